@@ -1,0 +1,175 @@
+package com.dorretra.landcalculator;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InfoActivity extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private ItemAdapter adapter;
+    LinearLayout bannerAds;
+    ImageView imageView;
+
+    // Sections of unit conversions shown in the list
+    private List<DataModel> mList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_info);
+        Window window = this.getWindow();
+        // setStatusBarColor only takes effect while the window has this flag, so the flag must be
+        // added first.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+
+        // The container must come from the inflated layout before it is handed to
+        // BannerAds.loadAds.
+        bannerAds = findViewById(R.id.bannerAds);
+        // for banner ad
+        BannerAds.loadAds(bannerAds,this);
+        recyclerView = findViewById(R.id.main_recyclervie);
+
+        // The list's own size does not depend on its items, and the sections never change after
+        // this method.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Initialize the list of sections
+        mList = new ArrayList<>();
+
+        imageView = findViewById(R.id.imageMenu);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // finish() is overridden below to set the same slide transition.
+                finish();
+                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+
+        // Conversion texts for each section
+        List <String> bigha = new ArrayList<>();
+        // Each section is one string in a one-element list, and its lines are split by "\n". The
+        // leading "\n" adds a blank line under the title. Example: 435.60 sq ft per decimal × 100
+        // = 43,560 sq ft, the acre figure on the last line.
+        bigha.add("\n" +
+                " ১ শতাংশ = ৪৩৫.৬০ বর্গফুট\n" +
+                "১ শতাংশ =১০০০ বর্গ লিঙ্ক\n" +
+                "১ শতাংশ = ৪৮.৪০ বর্গগজ\n" +
+                "৫ শতাংশ = ৩ কাঠা = ২১৭৮ বর্গফুট\n" +
+                "১০ শতাংশ = ৬ কাঠা = ৪৩৫৬ বর্গফুট\n" +
+                "১০০ শতাংশ = ১ একর =৪৩৫৬০ বর্গফুট");
+
+        List <String>katha = new ArrayList<>();
+        katha.add("\n" +
+                "১ কাঠা = ৭২০ বর্গফুট/৭২১.৪৬ বর্গফুট\n" +
+                "১ কাঠা = ৮০ বর্গগজ/৮০.১৬ বর্গগজ\n" +
+                "১ কাঠা = ১.৬৫ শতাংশ\n" +
+                "২০ কাঠা = ১ বিঘা\n" +
+                "৬০.৫ কাঠা =১ একর");
+
+        List<String>katha_small = new ArrayList<>();
+        katha_small.add("\n" +
+                "১ একর = ১০০ শতক\n" +
+                "১ একর = ৪৩,৫৬০ বর্গফুট\n" +
+                "১ একর = ১,০০,০০০ বর্গ লিঙ্ক\n" +
+                "১ একর = ৪,৮৪০ বর্গগজ\n" +
+                "১ একর = ৬০.৫ কাঠা\n" +
+                "১ একর = ৩ বিঘা ৮ ছটাক\n" +
+                "১ একর = ১০ বর্গচেইন = ১,০০,০০০ বর্গ লিঙ্ক\n" +
+                "১ একর = ৪,০৪৭ বর্গমিটার\n" +
+                "১ শতক = ১ গন্ডা বা ৪৩৫.৬০ বর্গফুট");
+
+        List<String> bigha_small = new ArrayList<>();
+        bigha_small.add("\n" +
+                "১ বিঘা = ১৪,৪০০ বর্গফুট /১৪৫২০বর্গফুট\n" +
+                "১ বিঘা = ৩৩,০০০ বর্গলিঙ্ক\n" +
+                "১ বিঘা = ৩৩শতাংশ\n" +
+                "১ বিঘা = ১৬০০ বর্গগজ/১৬১৩ বর্গগজ\n" +
+                "১ বিঘা = ২০ কাঠা\n" +
+                "৩ বিঘা ৮ ছটাক = ১.০০ একর");
+
+        List<String> lonk_small = new ArrayList<>();
+        lonk_small.add("\n" +
+                "১লিঙ্ক = ৭.৯ ইঞ্চি /৭.৯২ ইঞ্চি\n" +
+                "১লিঙ্ক =০.৬৬ ফুট\n" +
+                "১০০ লিঙ্ক = ৬৬ ফুট\n" +
+                "১০০ লিঙ্ক = ১ গান্টার শিকল\n" +
+                "১০০০ বর্গ লিঙ্ক = ১ শতক\n" +
+                "১,০০,০০০ বর্গ লিঙ্ক = ১ একর");
+
+        List<String> kanikattha = new ArrayList<>();
+        kanikattha.add("\n" +
+                " ১ কানি = ২০ গন্ডা\n" +
+                "১ গন্ডা = ২ শতক\n" +
+                "১ শতক =২ কড়া\n" +
+                "১ কড়া = ৩কন্ট ১ কন্ট = ২০ তিল");
+
+        List<String> kanidcadami = new ArrayList<>();
+        kanidcadami.add("\n" +
+                "১ কানি = ১৭২৮০ বগফুট\n" +
+                "১ গন্ডা = ৮৬৪ বগফুট\n" +
+                "১ শতক= ৪৩২ বগফুট\n" +
+                "১ কড়া = ২১৬ বগফুট\n" +
+                "১ কন্ট = ৭২ বগফুট\n" +
+                "১ তিল= ৩.৬ বগফুট");
+
+        List<String>bongsso = new ArrayList<>();
+        bongsso.add("\n" +
+                " ৪৮৪০ বর্গগজ = ১ একর\n" +
+                "৪৩৫৬০ বর্গফুট= ১একর\n" +
+                "১৬১৩ বর্গগজ= ১ বিঘা\n" +
+                "১৪৫২০বর্গফুট = ১ বিঘা\n" +
+                "৪৮.৪০ বর্গগজ = ০১ শতাংশ\n" +
+                "৪৩৫.৬০ বর্গফুট= ০১ শতাংশ\n" +
+                "৮০.১৬ বর্গগজ= ১ কাঠা\n" +
+                "৭২১.৪৬ বর্গফুট = ১ কাঠা\n" +
+                "৫.০১ বর্গগজ = ১ ছটাক\n" +
+                "৪৫.০৯ বর্গফুট=১ কাঠা\n" +
+                "২০ বর্গহাত = ১ ছটাকা\n" +
+                "১৮ ইঞ্চি ফুট= ১হাত (প্রামাণ সাই)\n");
+
+
+
+        // Add the sections with their titles
+        mList.add(new DataModel(bigha,"ডেসিমেল বা শতাংশ বা শতক:"));
+        // ItemAdapter receives the sections in the order they are added here.
+        mList.add(new DataModel(katha,"কাঠা পরিমাপঃ"));
+        mList.add(new DataModel(katha_small,"একরের পরিমাপঃ"));
+        mList.add(new DataModel(bigha_small,"বিঘা পরিমাপঃ"));
+        mList.add(new DataModel(lonk_small,"লিঙ্ক পরিমাপঃ"));
+        mList.add(new DataModel(kanikattha,"কানি একর শতকে ভূমির পরিমাপঃ"));
+        mList.add(new DataModel(kanidcadami,"ফুট এর হিসাবঃ"));
+        mList.add(new DataModel(bongsso," শতাংশ ও একরের পরিমাণঃ"));
+
+        // Set the adapter
+        adapter = new ItemAdapter(mList);
+        // Every section is added before the adapter is attached, so no change notification is
+        // needed. Adding to mList after this point would need one.
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Overriding finish() gives every path that closes this screen through finish() the slide-out
+     * animation, not just the menu button.
+     */
+    @Override
+    public void finish() {
+        super.finish(); // Call super method
+        // Apply custom transition animation for finish
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

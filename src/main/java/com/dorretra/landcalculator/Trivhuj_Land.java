@@ -1,0 +1,270 @@
+package com.dorretra.landcalculator;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+public class Trivhuj_Land extends AppCompatActivity {
+
+    private EditText feet1, feet2, feet3;
+    private Button btn_show, calculateButton, resset;
+    LinearLayout show, bannerAds;
+
+    //ImageView back btn
+    private ImageView imageView;
+    private TextView resultTextView, resultTextView1, resultTextView2, resultTextView3,
+            resultTextView4, resultTextView5, resultTextView6, resultTextView7,
+            resultTextView8, resultTextView9, resultTextView10;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_trivhuj_land);
+
+        // Status bar color change
+        Window window = getWindow();
+        // The window paints the status bar background only with this flag set, so
+        // setStatusBarColor needs it.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark)); // Status bar color set
+
+        bannerAds = findViewById(R.id.bannerAds);
+        // The ad container is loaded before the other views are looked up.
+        BannerAds.loadAds(bannerAds, this);
+
+        feet1 = findViewById(R.id.ed_feet1);
+        feet2 = findViewById(R.id.ed_feet2);
+        feet3 = findViewById(R.id.ed_feet3);
+        show = findViewById(R.id.show);
+        btn_show = findViewById(R.id.btn_show);
+        calculateButton = findViewById(R.id.btn_porimap);
+        resset = findViewById(R.id.btn_resset);
+        imageView = findViewById(R.id.imageMenu);
+
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Finish the current activity and transition smoothly
+                finish();
+                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+
+
+        resultTextView = findViewById(R.id.tv_1);
+        resultTextView1 = findViewById(R.id.tv_2);
+        resultTextView2 = findViewById(R.id.tv_3);
+        resultTextView3 = findViewById(R.id.tv_4);
+        resultTextView4 = findViewById(R.id.tv_5);
+        resultTextView5 = findViewById(R.id.tv_6);
+        resultTextView6 = findViewById(R.id.tv_7);
+        resultTextView7 = findViewById(R.id.tv_8);
+        resultTextView8 = findViewById(R.id.tv_9);
+        resultTextView9 = findViewById(R.id.tv_10);
+        resultTextView10 = findViewById(R.id.tv_11);
+
+
+        calculateButton.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("DefaultLocale")
+            @Override
+            public void onClick(View view) {
+
+                String x = feet1.getText().toString();
+                String y = feet2.getText().toString();
+                String z = feet3.getText().toString();
+                // Runs before validation so the keyboard also closes when input is rejected. It
+                // does nothing if no view has focus.
+                hideKeyboard();
+
+                // Only the first empty field gets the error and focus. The later fields are not
+                // checked until it is filled.
+                if (x.isEmpty()) {
+                    feet1.setError("Input Please");
+                    feet1.requestFocus();
+                } else if (y.isEmpty()) {
+                    feet2.setError("Input Please");
+                    feet2.requestFocus();
+                } else if (z.isEmpty()) {
+                    feet3.setError("Input Please");
+                    feet3.requestFocus();
+                } else {
+
+                    // This appears only after all three fields are non-empty.
+                    btn_show.setVisibility(View.VISIBLE);
+
+                    // A new listener replaces the previous one on each successful calculation, so
+                    // the results stay hidden until the button is tapped.
+                    btn_show.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+
+                            show.setVisibility(View.VISIBLE);
+                            btn_show.setVisibility(View.GONE);
+                        }
+                    });
+
+                    double a, b, c;
+                    double s;
+                    double landArea;//ক্ষেত্রফল
+                    double desimalInAcre2, acar, kanal, lecha, baga, kora, bigha, oyosta, shotangsho, bortoman;
+                    Object[] kshetrofol = new Object[1];
+                    Object[] kanalis = new Object[1];
+                    Object[] organ = new Object[1];
+                    Object[] katha = new Object[1];
+                    Object[] decimel = new Object[1];
+                    Object[] bigha2 = new Object[1];
+                    Object[] baga2 = new Object[1];
+                    Object[] bortoman2 = new Object[1];
+                    Object[] lecha2 = new Object[1];
+                    Object[] kora2 = new Object[1];
+                    Object[] shatangso = new Object[1];
+
+                    // Non-empty text that is not a number, such as "." or spaces only, makes
+                    // parseDouble throw NumberFormatException, which is not caught in this
+                    // listener.
+                    a = Double.parseDouble(x);
+                    b = Double.parseDouble(y);
+                    c = Double.parseDouble(z);
+
+                    s = (a + b + c) / 2;
+
+                    // Product of s and its three differences, scaled by 1082.53. For sides 3, 4,
+                    // 5: s = 6, product 6*3*2*1 = 36, area ≈ 0.03.
+                    landArea = ((s - a) * (s - b) * (s - c) * s) / 1082.53; //ক্ষেত্রফল
+
+                    shotangsho = landArea / 2.25;
+                    oyosta = landArea / 9;
+                    bortoman = landArea / 10.76; //বর্গমিটার
+                    desimalInAcre2 = 0.66;
+                    // Each divisor is the number of square feet in one unit, so 43560 ft² gives
+                    // 1.00 acre.
+                    acar = landArea / 43560;
+                    kanal = landArea / 720;
+                    lecha = landArea / 435.6;
+                    baga = landArea / 864;
+                    kora = landArea / 216;
+                    bigha = landArea / 14520;
+
+                    decimel[0] = landArea / desimalInAcre2;
+                    // The Object[] is passed as the varargs array itself, so its element 0 is what
+                    // %.02f formats. @SuppressLint hides that the default locale picks the decimal
+                    // separator, e.g. "0,03" instead of "0.03".
+                    String formattedDecimel = String.format("%.02f", decimel);
+
+                    lecha2[0] = lecha;
+                    String formattedLecha = String.format("%.02f", lecha2);
+
+                    kanalis[0] = kanal;
+                    String formattedKanal = String.format("%.02f", kanalis);
+
+                    organ[0] = acar;
+                    String formattedOropar = String.format("%.02f", organ);
+
+                    katha[0] = baga;
+                    String formattedKattha = String.format("%.02f", katha);
+
+                    kora2[0] = kora;
+                    String formattedKora = String.format("%.02f", kora2);
+
+                    bigha2[0] = bigha;
+                    String formattedBigha = String.format("%.02f", bigha2);
+
+                    shatangso[0] = shotangsho;
+                    String formattedShotongso = String.format("%.02f", shatangso);
+
+                    baga2[0] = oyosta;
+                    String formattedOyosta = String.format("%.02f", baga2);
+
+                    bortoman2[0] = bortoman;
+                    String formattedBortoman = String.format("%.02f", bortoman2);
+
+                    kshetrofol[0] = landArea;
+                    String formattedKhetrofol = String.format("%.02f", kshetrofol);
+
+                    // Display the results
+                    resultTextView.setText(formattedKhetrofol + "  " + "বর্গফুট");
+                    resultTextView1.setText(formattedLecha + "  " + "শতাংশ");
+                    resultTextView2.setText(formattedKanal + "  " + "কাঠা");
+                    resultTextView3.setText(formattedOropar + "  " + "একর");
+
+                    //extra
+                    resultTextView4.setText(formattedKattha + "  " + "গন্ডা");
+                    resultTextView5.setText(formattedKora + "  " + "\u0995\u09dc\u09be");
+                    resultTextView6.setText(formattedBigha + "  " + "বিঘা");
+
+                    resultTextView7.setText(formattedShotongso + "  " + "বর্গহাত");
+                    resultTextView8.setText(formattedOyosta + "  " + "বর্গগজ");
+                    resultTextView9.setText(formattedBortoman + "  " + "বর্গমিটার");
+                    resultTextView10.setText(formattedDecimel + "  " + "বর্গলিংক");
+
+                }
+            }
+
+        });
+
+        //reset data
+        resset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                feet1.setText("");
+                feet2.setText("");
+                feet3.setText("");
+                // Hides the result panel. The first four rows are reset to 0.0 and the rest are
+                // blanked.
+                show.setVisibility(View.GONE);
+                resultTextView.setText("0.0" + " " + "বর্গফুট");
+                resultTextView1.setText("0.0" + " " + "শতাংশ");
+                resultTextView2.setText("0.0" + " " + "কাঠা");
+                resultTextView3.setText("0.0" + " " + "একর");
+                // extra
+                resultTextView4.setText("");
+                resultTextView5.setText("");
+                resultTextView6.setText("");
+
+                resultTextView7.setText("");
+                resultTextView8.setText("");
+                resultTextView9.setText("");
+                resultTextView10.setText("");
+
+            }
+        });
+
+    }
+    /**
+     * Every finish path, including the back icon, plays the slide-out animation.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+    /**
+     * Uses the focused view's window token. With no focused view it returns without calling the
+     * InputMethodManager.
+     */
+    private void hideKeyboard() {
+        View view = getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+
+    }
+
+}
