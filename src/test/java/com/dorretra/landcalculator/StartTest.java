@@ -2,7 +2,6 @@ package com.dorretra.landcalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,19 +19,20 @@ public class StartTest {
 
     @Test
     public void splashShowsItsLayoutThenOpensMainActivityAndFinishes() throws InterruptedException {
+        long created = System.currentTimeMillis();
         Slaps_screen splash = Robolectric.buildActivity(Slaps_screen.class).setup().get();
 
         ViewGroup layout = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), ((TextView) layout.getChildAt(0)).getText().toString());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
 
         Intent next = null;
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = created + 5000;
         while (next == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             next = shadowOf(splash).peekNextStartedActivity();
         }
         assertNotNull("nothing started within 5 s", next);
+        assertTrue("started before a second had passed", System.currentTimeMillis() - created >= 1000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
