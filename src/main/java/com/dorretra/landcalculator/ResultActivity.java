@@ -97,7 +97,7 @@ public class ResultActivity extends AppCompatActivity {
         // Only this value keeps four decimals; the rest round to two. String.format uses the
         // default locale, so the decimal separator follows device settings.
         String coverageSOttok = String.format("%.04f",coverageArea);
-        String coverageBorgafut = String.format("%.02f",coverageArea);
+        String coverageBorgafut = String.format("%.02f",coverageArea/435.6);
         String coverageakosati = String.format("%.02f",coverageArea/720);
         String coveragehectarmeter = String.format("%.02f",coverageBigha);
         String coverageoutte = String.format("%.02f",coverageKata);
