@@ -521,11 +521,11 @@ public class Expense extends Fragment {
                         double conversionFactor4 = 0.0049586776859504135;
                         double conversionFactor5 = 0.015;
                         double conversionFactor6 = 0.25;
-                        double conversionFactor7 = 20.0;
-                        double conversionFactor8 = 7680.0;
-                        double conversionFactor9 = 1920.0;
-                        double conversionFactor10 = 1605.3660847833964;
-                        double conversionFactor11 = 39669.42148760331;
+                        double conversionFactor7 = 0.0125;
+                        double conversionFactor8 = 96.0;
+                        double conversionFactor9 = 24.0;
+                        double conversionFactor10 = 20.067076059792456;
+                        double conversionFactor11 = 495.86776859504135;
 
                         double result1 = Feet * conversionFactor1;
                         double result2 = Feet * conversionFactor2;
