@@ -26,7 +26,7 @@ public class StartTest {
         assertEquals(splash.getString(R.string.app_name), ((TextView) layout.getChildAt(0)).getText().toString());
 
         Intent next = null;
-        long deadline = created + 5000;
+        long deadline = System.currentTimeMillis() + 5000;
         while (next == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             next = shadowOf(splash).peekNextStartedActivity();
