@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -97,7 +98,7 @@ public class HomeExtrasTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, list.getAdapter().getItemCount());
 
-        android.view.View first = list.getChildAt(0);
+        View first = list.getChildAt(0);
         assertEquals("ডেসিমেল বা শতাংশ বা শতক:", ((TextView) first.findViewById(R.id.itemTv)).getText().toString());
         assertTrue(((TextView) first.findViewById(R.id.nestedTv)).getText().toString()
                 .contains("১ শতাংশ = ৪৩৫.৬০ বর্গফুট"));
@@ -121,7 +122,7 @@ public class HomeExtrasTest {
                 Samantoric.class, Somoconi.class, Trapijiam.class, Desing_Activity.class,
                 CalculatorActivity.class, ConvraterActivity.class, InfoActivity.class, Machinery.class};
         for (Class<?> screen : screens) {
-            Activity activity = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             LinearLayout banner = activity.findViewById(R.id.bannerAds);
             assertTrue(screen.getSimpleName(), banner.getChildAt(0) instanceof AdView);
 
