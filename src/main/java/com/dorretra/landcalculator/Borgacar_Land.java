@@ -94,9 +94,9 @@ public class Borgacar_Land extends AppCompatActivity {
                 // rejected.
                 hideKeyboard();
 
-                // Empty input only flags the field, and results from an earlier calculation stay
+                // Empty or non-numeric input only flags the field, and results from an earlier calculation stay
                 // on screen.
-                if (str_feet1.isEmpty()) {
+                if (!NumberInput.isNumber(str_feet1)) {
                     feet1.setError("Input Please");
 
                 }
@@ -122,8 +122,8 @@ public class Borgacar_Land extends AppCompatActivity {
                     // Side length squared gives the area in square feet
                     s_one = s1 * s1;
                     // Worked example: a 66 ft side gives 4356 sq ft. Dividing by 435.6 gives
-                    // 10.00, by 720 gives 6.05, by 43560 gives 0.10, by 9 gives 484.00 and by 0.66
-                    // gives 6600.00.
+                    // 10.00, by 720 gives 6.05, by 43560 gives 0.10, by 9 gives 484.00 and by
+                    // 0.4356 gives 10000.00.
                     s_113 = s_one / 435.6;
                     s_two = s_one / 720;
                     s_three = s_one / 43560;
@@ -133,7 +133,7 @@ public class Borgacar_Land extends AppCompatActivity {
                     s_seven = s_one / 2.25;
                     s_eight = s_one / 9;
                     s_nine = s_one / 10.76;
-                    s_ten = s_one / 0.66;
+                    s_ten = s_one / 0.4356;
 
 
                     // The format uses the device's default locale, so the decimal separator

@@ -87,12 +87,12 @@ public class Brittabas_Land extends AppCompatActivity {
                 // missing.
                 hideKeyboard();
 
-                // The checks run as an else-if chain, so only the first empty field gets the error
-                // and focus. The computation runs only when both fields hold text.
-                if (feet1Str.isEmpty()){
+                // The checks run as an else-if chain, so only the first field that is empty or not
+                // a number gets the error and focus. The computation runs only when both hold numbers.
+                if (!NumberInput.isNumber(feet1Str)){
                     feet1.setError("Input Please");
                     feet1.requestFocus();
-                } else if (feet2Str.isEmpty()){
+                } else if (!NumberInput.isNumber(feet2Str)){
                     feet2.setError("Input Please");
                     feet2.requestFocus();
                 }else {
@@ -121,7 +121,7 @@ public class Brittabas_Land extends AppCompatActivity {
                     double areaInBorgohat = areaInBorga / 2.25;
                     double areaInBorgogaj = areaInBorga / 9;
                     double areaInBorgomitar = areaInBorga / 10.76;
-                    double areaInBorgoling = areaInBorga / .66;
+                    double areaInBorgoling = areaInBorga / .4356;
                     double areaInShotok = areaInBorga / 435.6;
 
                     Object[] areaBorgo =new Object[1];

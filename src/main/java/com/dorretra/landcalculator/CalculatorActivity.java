@@ -145,9 +145,8 @@ public class CalculatorActivity extends AppCompatActivity{
                 String dolil_control = String.valueOf(spinner3.getSelectedItemId());
                 String khotian_control = String.valueOf(spinner4.getSelectedItemId());
                 String hoimi_control = String.valueOf(spinner5.getSelectedItemId());
-                // Only emptiness is checked here; the text is passed on exactly as typed, with no
-                // parsing.
-                if (sssource.isEmpty()) {
+                // The text must be a number that parseDouble reads; it is passed on exactly as typed.
+                if (!NumberInput.isNumber(sssource)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
 

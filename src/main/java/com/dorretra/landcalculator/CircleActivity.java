@@ -95,9 +95,9 @@ public class CircleActivity extends AppCompatActivity {
                 // Get the input from the EditText field
                 String feetStr1 = feet1.getText().toString();
 
-                // Only the empty case is rejected; any other text goes straight to parseDouble.
+                // Empty text, or text that parseDouble can't read such as ".", is rejected.
                 // The error marker sits on the field until the text changes.
-                if (feetStr1.isEmpty()) {
+                if (!NumberInput.isNumber(feetStr1)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                 } else {
@@ -133,7 +133,7 @@ public class CircleActivity extends AppCompatActivity {
                     double noli = area / 2.25; // square hath
                     double kora = area / 9.0; // square yard
                     double boraga = area / 10.76; // square meter
-                    double bigaha = area /.66; // square link
+                    double bigaha = area /.4356; // square link
 
                     // Two decimals, so small results round away: 154 / 43560 is about 0.0035 and
                     // shows as "0.00". String.format uses the device locale, so the decimal mark

@@ -102,16 +102,16 @@ public class Expense extends Fragment {
                 // The keyboard is closed before validation, so it is hidden on the error path as
                 // well as on success.
                 hideKeyboard();
-                // Only the empty string is stopped here. The error marker and the focus request
+                // Empty or non-numeric text is stopped here. The error marker and the focus request
                 // send the user back to the same field.
-                if (feet.isEmpty()) {
+                if (!NumberInput.isNumber(feet)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                 } else if (selectedTextEn.equals("আনা সিরেক্ট করুন")) {
                     Toast.makeText(getActivity(), selectedTextEn, Toast.LENGTH_SHORT).show();
                 } else {
                     // The show button is made visible only on this path, after the input has
-                    // passed the empty check.
+                    // passed the number check.
                     btn_show.setVisibility(View.VISIBLE);
                     // Setting the listener on every calculation replaces the previous one rather
                     // than adding another, so repeated presses leave a single handler.
@@ -125,7 +125,7 @@ public class Expense extends Fragment {
                         }
                     });
 
-                    // By this point the field is known to be non-empty. Double.parseDouble ignores
+                    // By this point the field is known to hold a number. Double.parseDouble ignores
                     // leading and trailing whitespace.
                     double Feet = Double.parseDouble(feet);
                     // The position makes a round trip through a string into a double. Small whole

@@ -96,32 +96,33 @@ public class FiveActivity extends AppCompatActivity {
                 String inputFeet5 = feet5.getText().toString();
                 String inputFeet6 = feet6.getText().toString();
 
-                // Fields are checked in order, and only the first empty one gets the error and
-                // focus before the handler stops, so nothing is computed with a blank side.
-                if (inputFeet1.isEmpty()) {
+                // Fields are checked in order, and only the first one that is empty or not a number
+                // gets the error and focus before the handler stops, so nothing is computed with a
+                // blank side.
+                if (!NumberInput.isNumber(inputFeet1)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                     return;
-                } else if (inputFeet2.isEmpty()) {
+                } else if (!NumberInput.isNumber(inputFeet2)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
                     return;
-                } else if (inputFeet3.isEmpty()) {
+                } else if (!NumberInput.isNumber(inputFeet3)) {
                     feet3.setError("Input Please");
                     feet3.requestFocus();
                     return;
                 }
-                else if (inputFeet4.isEmpty()) {
+                else if (!NumberInput.isNumber(inputFeet4)) {
                     feet4.setError("Input Please");
                     feet4.requestFocus();
                     return;
                 }
-                else if (inputFeet5.isEmpty()) {
+                else if (!NumberInput.isNumber(inputFeet5)) {
                     feet5.setError("Input Please");
                     feet5.requestFocus();
                     return;
                 }
-                else if (inputFeet6.isEmpty()) {
+                else if (!NumberInput.isNumber(inputFeet6)) {
                     feet6.setError("Input Please");
                     feet6.requestFocus();
                     return;
@@ -142,8 +143,7 @@ public class FiveActivity extends AppCompatActivity {
 
                 }
 
-                // Only emptiness is checked above, so any text parseDouble rejects, such as "." or
-                // "-", throws NumberFormatException here.
+                // The checks above let through only text that parseDouble reads.
                 double valueInFeed1 = Double.parseDouble(inputFeet1);
                 double valueInFeed2 = Double.parseDouble(inputFeet2);
                 double valueInFeed3 = Double.parseDouble(inputFeet3);
@@ -159,7 +159,7 @@ public class FiveActivity extends AppCompatActivity {
                 // extra part formed by sides 5, 6 and 3
                 double area = (valueInFeed5 +valueInFeed6 +valueInFeed3)/2;
 
-                double areaSqftFinal = area *(((area-valueInFeed5)*(area-valueInFeed6))*(area-valueInFeed3))/1082.53;
+                double areaSqftFinal = Math.sqrt(area *(((area-valueInFeed5)*(area-valueInFeed6))*(area-valueInFeed3)));
 
                 // This total in square feet is the single source for every unit below.
                 double squareFeet = areaSqft+areaSqftFinal;
@@ -174,7 +174,7 @@ public class FiveActivity extends AppCompatActivity {
                 double squareHat = squareFeet / 2.25;
                 double squareGoj = squareFeet / 9;
                 double squareMeter = squareFeet / 10.76;
-                double squareLink = squareFeet / 0.66;
+                double squareLink = squareFeet / 0.4356;
 
                 // String.format uses the device's default locale, so the decimal separator and
                 // digits follow the user's settings.

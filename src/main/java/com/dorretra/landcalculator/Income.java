@@ -111,9 +111,9 @@ public class Income extends Fragment{
                 // Runs before validation, so the keyboard closes even when the empty-input error
                 // is shown.
                 hideKeyboard();
-                 // Empty input stops here with an error on the field. The result rows keep
+                 // Empty or non-numeric input stops here with an error on the field. The result rows keep
                  // whatever they showed before.
-                 if (feetText.isEmpty()) {
+                 if (!NumberInput.isNumber(feetText)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                 }
@@ -138,8 +138,7 @@ public class Income extends Fragment{
                             btn_show.setVisibility(View.GONE);
                         }
                     });
-                        // The field must hold text Double.parseDouble can read. Something like "."
-                        // or "-" throws NumberFormatException, and nothing catches it here.
+                        // The check above let through only text Double.parseDouble can read.
                         double feet = Double.parseDouble(feetText);
                         // This is the spinner position as a double. It is parsed from an integer
                         // string, so the exact == checks below are reliable. A position outside 0

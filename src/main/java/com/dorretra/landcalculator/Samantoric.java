@@ -85,15 +85,15 @@ public class Samantoric extends AppCompatActivity {
                 // rejected.
                 hideKeyboard();
 
-                // Only emptiness is checked. The first empty field gets the error and focus, and
-                // nothing is computed. Text such as "." still reaches parseDouble, which throws.
-                if (feetStr1.isEmpty()) {
+                // The first field that is empty or not a number, such as ".", gets the error and
+                // focus, and nothing is computed.
+                if (!NumberInput.isNumber(feetStr1)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                     return;
                 }
 
-                else if (feetStr2.isEmpty()) {
+                else if (!NumberInput.isNumber(feetStr2)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
                     return;
@@ -127,7 +127,7 @@ public class Samantoric extends AppCompatActivity {
                     double  coveragehectar = coverageArea/2.25;
                     double  coverageAkor = coverageArea/9;
                     double  coverageHucture = coverageArea/10.76;
-                    double  coveragelink = coverageArea/0.66;
+                    double  coveragelink = coverageArea/0.4356;
 
 //Formatting the result to have only 2 decimal places
                     String coverageSOttok = String.format("%.02f",coverageArea);

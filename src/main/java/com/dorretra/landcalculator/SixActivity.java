@@ -84,33 +84,33 @@ public class SixActivity extends AppCompatActivity {
                 String feet77 = feet7.getText().toString();
                 String feet88 = feet8.getText().toString();
 
-                // Check if the input fields are empty
-                if (feet11.isEmpty() ) {
-                    // Fields are checked in order 1 to 8 and the chain stops at the first empty
-                    // one. Only that field gets the error and focus, and later fields stay
+                // Check if the input fields are empty or not numbers
+                if (!NumberInput.isNumber(feet11)) {
+                    // Fields are checked in order 1 to 8 and the chain stops at the first one that
+                    // is empty or not a number. Only that field gets the error and focus, and later fields stay
                     // unchecked until it is filled.
                     feet1.setError("Input Please");
                     feet1.requestFocus();
-                } else if (feet22.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet22)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
-                } else if (feet33.isEmpty() ) {
+                } else if (!NumberInput.isNumber(feet33)) {
                     feet3.setError("Input Please");
                     feet3.requestFocus();
-                } else if (feet44.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet44)) {
                     feet4.setError("Input Please");
                     feet4.requestFocus();
 
-                }else if (feet55.isEmpty()) {
+                }else if (!NumberInput.isNumber(feet55)) {
                     feet5.setError("Input Please");
                     feet5.requestFocus();
-                }else if (feet66.isEmpty()) {
+                }else if (!NumberInput.isNumber(feet66)) {
                     feet6.setError("Input Please");
                     feet6.requestFocus();
-                }else if (feet77.isEmpty()) {
+                }else if (!NumberInput.isNumber(feet77)) {
                     feet7.setError("Input Please");
                     feet7.requestFocus();
-                }else if (feet88.isEmpty()) {
+                }else if (!NumberInput.isNumber(feet88)) {
                     feet8.setError("Input Please");
                     feet8.requestFocus();
 

@@ -63,7 +63,7 @@ public class Six_Result extends AppCompatActivity {
 
         // Every key must be present. getStringExtra returns null for a missing one and
         // Double.parseDouble(null) throws, so this screen depends on SixActivity's keys and
-        // emptiness checks.
+        // number checks.
         String side11 = getIntent().getStringExtra("EXTRA_SESSION_ID");
         String side22 = getIntent().getStringExtra("EXTRA_SESSION_ID1");
         String side33 = getIntent().getStringExtra("EXTRA_SESSION_ID2");
@@ -92,11 +92,11 @@ public class Six_Result extends AppCompatActivity {
         double s2 = (side3 + side4 + side6) / 2;
 
         // Two side triangles plus the middle part taken from averaged opposite sides
-        double area1 = (s1 - side1) * (s1 - side2) * (s1 - side5) * s1 / 1082.53;
+        double area1 = Math.sqrt((s1 - side1) * (s1 - side2) * (s1 - side5) * s1);
         // Example: sides 5 and 6 of 10 and 20, with sides 7 and 8 of 30 and 50, give 15 × 40 =
         // 600.
         double area2 = (side5 + side6) / 2 * ((side7 + side8) / 2);
-        double area4 = (s2 - side3) * (s2 - side4) * (s2 - side6) * s2 / 1082.53;
+        double area4 = Math.sqrt((s2 - side3) * (s2 - side4) * (s2 - side6) * s2);
         double area = area1+area2+area4;
         double barghaft = 0.0;
         double mola = 0.0;
@@ -119,7 +119,7 @@ public class Six_Result extends AppCompatActivity {
         golok = area / 2.25;
         honidi = area / 9;
         lenik = area / 10.76;
-        mibbi = area / 0.66;
+        mibbi = area / 0.4356;
         buttor = area / 435.6;
 
 

@@ -87,12 +87,12 @@ public class Somoconi extends AppCompatActivity {
                 // empty.
                 hideKeyboard();
 
-                // The first empty field gets the error and focus. Non-empty text that is not
-                // numeric passes this check and makes Double.parseDouble below throw.
-                if (length1Text.isEmpty()) {
+                // The first field that is empty or not a number, such as ".", gets the error and
+                // focus.
+                if (!NumberInput.isNumber(length1Text)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
-                } else if (length2Text.isEmpty()) {
+                } else if (!NumberInput.isNumber(length2Text)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
                 }
@@ -138,7 +138,7 @@ public class Somoconi extends AppCompatActivity {
                     golok = area / 2.25;
                     honidi = area / 9;
                     lenik = area / 10.76;
-                    mibbi = area / 0.66;
+                    mibbi = area / 0.4356;
                     buttor = area / 435.6;
 
                     // Format the results to two decimal places

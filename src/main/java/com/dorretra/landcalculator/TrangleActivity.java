@@ -112,20 +112,20 @@ public class TrangleActivity extends AppCompatActivity {
 
 
 
-                // Check if any of the fields are empty
-                if (feet1Text.isEmpty()) {
+                // Check if any of the fields are empty or not a number
+                if (!NumberInput.isNumber(feet1Text)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
 
-                } else if (feet2Text.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet2Text)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
 
-                } else if (feet3Text.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet3Text)) {
                     feet3.setError("Input Please");
                     feet3.requestFocus();
 
-                } else if (feet4Text.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet4Text)) {
                     feet4.requestFocus();
                     feet4.setError("Input Please");
                 }
@@ -155,7 +155,7 @@ public class TrangleActivity extends AppCompatActivity {
                     final double SQ_FEET_PER_SQ_HAT = 2.25;
                     final double SQ_FEET_PER_SQ_YARD = 9.0;
                     final double SQ_FEET_PER_SQ_METER = 10.76;
-                    final double SQ_FEET_PER_SQ_LINK = 0.66;
+                    final double SQ_FEET_PER_SQ_LINK = 0.4356;
 
                     // Area from the averages of the opposite sides
                     double sqFeet = (Double.parseDouble(feet1Text)+Double.parseDouble(feet2Text))/2 * ((Double.parseDouble(feet3Text)+Double.parseDouble(feet4Text))/2);

@@ -108,16 +108,16 @@ public class Trapijiam extends AppCompatActivity {
 
 
 
-                // Check if any of the fields are empty
-                if (feet1Text.isEmpty()) {
+                // Check if any of the fields are empty or not a number
+                if (!NumberInput.isNumber(feet1Text)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
 
-                } else if (feet2Text.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet2Text)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
 
-                } else if (feet3Text.isEmpty()) {
+                } else if (!NumberInput.isNumber(feet3Text)) {
                     feet3.setError("Input Please");
                     feet3.requestFocus();
 
@@ -146,7 +146,7 @@ public class Trapijiam extends AppCompatActivity {
                     final double SQ_FEET_PER_SQ_HAT = 2.25;
                     final double SQ_FEET_PER_SQ_YARD = 9.0;
                     final double SQ_FEET_PER_SQ_METER = 10.76;
-                    final double SQ_FEET_PER_SQ_LINK = 0.66;
+                    final double SQ_FEET_PER_SQ_LINK = 0.4356;
 
                     // Trapezium area: mean of the parallel sides times the height
                     double sqFeet = (Double.parseDouble(feet1Text)+Double.parseDouble(feet2Text))/2 * Double.parseDouble(feet3Text);

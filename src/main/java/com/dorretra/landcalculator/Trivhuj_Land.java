@@ -91,20 +91,20 @@ public class Trivhuj_Land extends AppCompatActivity {
                 // does nothing if no view has focus.
                 hideKeyboard();
 
-                // Only the first empty field gets the error and focus. The later fields are not
+                // Only the first field that is empty or not a number gets the error and focus. The later fields are not
                 // checked until it is filled.
-                if (x.isEmpty()) {
+                if (!NumberInput.isNumber(x)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
-                } else if (y.isEmpty()) {
+                } else if (!NumberInput.isNumber(y)) {
                     feet2.setError("Input Please");
                     feet2.requestFocus();
-                } else if (z.isEmpty()) {
+                } else if (!NumberInput.isNumber(z)) {
                     feet3.setError("Input Please");
                     feet3.requestFocus();
                 } else {
 
-                    // This appears only after all three fields are non-empty.
+                    // This appears only after all three fields hold numbers.
                     btn_show.setVisibility(View.VISIBLE);
 
                     // A new listener replaces the previous one on each successful calculation, so
@@ -134,23 +134,21 @@ public class Trivhuj_Land extends AppCompatActivity {
                     Object[] kora2 = new Object[1];
                     Object[] shatangso = new Object[1];
 
-                    // Non-empty text that is not a number, such as "." or spaces only, makes
-                    // parseDouble throw NumberFormatException, which is not caught in this
-                    // listener.
+                    // The checks above let through only text that parseDouble reads.
                     a = Double.parseDouble(x);
                     b = Double.parseDouble(y);
                     c = Double.parseDouble(z);
 
                     s = (a + b + c) / 2;
 
-                    // Product of s and its three differences, scaled by 1082.53. For sides 3, 4,
-                    // 5: s = 6, product 6*3*2*1 = 36, area ≈ 0.03.
-                    landArea = ((s - a) * (s - b) * (s - c) * s) / 1082.53; //ক্ষেত্রফল
+                    // Heron's formula: the square root of s times its three differences. For
+                    // sides 3, 4, 5: s = 6, product 6*3*2*1 = 36, area = 6.
+                    landArea = Math.sqrt((s - a) * (s - b) * (s - c) * s); //ক্ষেত্রফল
 
                     shotangsho = landArea / 2.25;
                     oyosta = landArea / 9;
                     bortoman = landArea / 10.76; //বর্গমিটার
-                    desimalInAcre2 = 0.66;
+                    desimalInAcre2 = 0.4356;
                     // Each divisor is the number of square feet in one unit, so 43560 ft² gives
                     // 1.00 acre.
                     acar = landArea / 43560;

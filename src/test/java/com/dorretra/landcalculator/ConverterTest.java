@@ -83,16 +83,18 @@ public class ConverterTest {
     }
 
     @Test
-    public void anEmptyValueGetsTheErrorOnBothTabs() {
-        ConvraterActivity length = open();
-        convert(length, 0, "");
-        assertEquals("Input Please", ((EditText) length.findViewById(R.id.ed_feet1)).getError().toString());
-        assertEquals(View.GONE, length.findViewById(R.id.btn_show).getVisibility());
+    public void anEmptyValueOrALonePointGetsTheErrorOnBothTabs() {
+        for (String value : new String[] {"", "."}) {
+            ConvraterActivity length = open();
+            convert(length, 0, value);
+            assertEquals("Input Please", ((EditText) length.findViewById(R.id.ed_feet1)).getError().toString());
+            assertEquals(View.GONE, length.findViewById(R.id.btn_show).getVisibility());
 
-        ConvraterActivity area = openAreaTab();
-        convert(area, 0, "");
-        assertEquals("Input Please", ((EditText) area.findViewById(R.id.ed_feet1)).getError().toString());
-        assertEquals(View.GONE, area.findViewById(R.id.btn_show).getVisibility());
+            ConvraterActivity area = openAreaTab();
+            convert(area, 0, value);
+            assertEquals("Input Please", ((EditText) area.findViewById(R.id.ed_feet1)).getError().toString());
+            assertEquals(View.GONE, area.findViewById(R.id.btn_show).getVisibility());
+        }
     }
 
     @Test

@@ -102,6 +102,11 @@ public class HomeExtrasTest {
         assertEquals("ডেসিমেল বা শতাংশ বা শতক:", ((TextView) first.findViewById(R.id.itemTv)).getText().toString());
         assertTrue(((TextView) first.findViewById(R.id.nestedTv)).getText().toString()
                 .contains("১ শতাংশ = ৪৩৫.৬০ বর্গফুট"));
+
+        RecyclerView.ViewHolder last = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(last, 7);
+        assertTrue(((TextView) last.itemView.findViewById(R.id.nestedTv)).getText().toString()
+                .contains("৪৫.০৯ বর্গফুট=১ ছটাক"));
     }
 
     @Test

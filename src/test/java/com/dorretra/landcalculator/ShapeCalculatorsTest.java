@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** Jobs 5 to 14: each shape screen computes its rows from the sides typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShapeCalculatorsTest {
@@ -47,47 +49,49 @@ public class ShapeCalculatorsTest {
         return text.substring(0, text.indexOf(' '));
     }
 
-    private static void assertRows(Activity activity, String squareFeet, int otherRow, String other) {
+    /** The square-feet row, one other row, and the বর্গলিংক row (0.4356 বর্গফুট each). */
+    private static void assertRows(Activity activity, String squareFeet, int otherRow, String other,
+            String squareLinks) {
         assertEquals(squareFeet, row(activity, R.id.tv_1));
         assertEquals(other, row(activity, otherRow));
+        assertEquals(squareLinks, row(activity, R.id.tv_11));
     }
 
     @Test
     public void fourSidedPlotMultipliesTheAveragesOfOppositeSides() {
-        // (10 + 20) / 2 * (30 + 50) / 2 = 600; 600 / 0.66 বর্গলিংক
-        Activity a = calculateAndShow(TrangleActivity.class, "10", "20", "30", "50");
-        assertRows(a, "600.00", R.id.tv_2, "1.38");
-        assertEquals("909.09", row(a, R.id.tv_11));
+        // (10 + 20) / 2 * (30 + 50) / 2 = 600
+        assertRows(calculateAndShow(TrangleActivity.class, "10", "20", "30", "50"), "600.00", R.id.tv_2, "1.38",
+                "1377.41");
     }
 
     @Test
     public void triangle() {
-        // s = 60; 60 * 30 * 20 * 10 / 1082.53 = 332.55; / 720 কাঠা
-        assertRows(calculateAndShow(Trivhuj_Land.class, "30", "40", "50"), "332.55", R.id.tv_3, "0.46");
+        // Heron: s = 60, √(60 * 30 * 20 * 10) = 600; / 720 কাঠা
+        assertRows(calculateAndShow(Trivhuj_Land.class, "30", "40", "50"), "600.00", R.id.tv_3, "0.83", "1377.41");
     }
 
     @Test
     public void ellipse() {
         // 10 * 20 * 0.7854 = 157.08; / 9 বর্গগজ
-        assertRows(calculateAndShow(Brittabas_Land.class, "10", "20"), "157.08", R.id.tv_9, "17.45");
+        assertRows(calculateAndShow(Brittabas_Land.class, "10", "20"), "157.08", R.id.tv_9, "17.45", "360.61");
     }
 
     @Test
     public void square() {
-        assertRows(calculateAndShow(Borgacar_Land.class, "66"), "4356.00", R.id.tv_2, "10.00");
+        assertRows(calculateAndShow(Borgacar_Land.class, "66"), "4356.00", R.id.tv_2, "10.00", "10000.00");
     }
 
     @Test
     public void circle() {
         // 7 * 7 * 22 / 7 = 154; / 435.6 শতাংশ
-        assertRows(calculateAndShow(CircleActivity.class, "7"), "154.00", R.id.tv_2, "0.35");
+        assertRows(calculateAndShow(CircleActivity.class, "7"), "154.00", R.id.tv_2, "0.35", "353.54");
     }
 
     @Test
     public void fiveSided() {
-        // (10 + 20) / 2 * (30 + 50) / 2 = 600, plus sides 5, 6, 3 (30, 40, 50): 332.55
+        // (10 + 20) / 2 * (30 + 50) / 2 = 600, plus the triangle of sides 5, 6, 3 (30, 40, 50): 600
         assertRows(calculateAndShow(FiveActivity.class, "10", "20", "50", "30", "30", "40"),
-                "932.55", R.id.tv_2, "2.14");
+                "1200.00", R.id.tv_2, "2.75", "2754.82");
     }
 
     @Test
@@ -96,26 +100,27 @@ public class ShapeCalculatorsTest {
         Intent started = shadowOf(six).getNextStartedActivity();
         assertEquals(Six_Result.class.getName(), started.getComponent().getClassName());
 
-        // two side triangles of 332.55 each and (50 + 50) / 2 * (20 + 40) / 2 = 1500 between them
+        // two side triangles of 600 each and (50 + 50) / 2 * (20 + 40) / 2 = 1500 between them
         Six_Result result = Robolectric.buildActivity(Six_Result.class, started).setup().get();
-        assertEquals("2165.11", row(result, R.id.tv1));
-        assertEquals("4.97", row(result, R.id.tv2));
+        assertEquals("2700.00", row(result, R.id.tv1));
+        assertEquals("6.20", row(result, R.id.tv2));
+        assertEquals("6198.35", row(result, R.id.tv11));
     }
 
     @Test
     public void parallelogram() {
-        assertRows(calculateAndShow(Samantoric.class, "40", "50"), "2000.00", R.id.tv_3, "2.78");
+        assertRows(calculateAndShow(Samantoric.class, "40", "50"), "2000.00", R.id.tv_3, "2.78", "4591.37");
     }
 
     @Test
     public void rightTriangle() {
-        assertRows(calculateAndShow(Somoconi.class, "60", "80"), "2400.00", R.id.tv_2, "5.51");
+        assertRows(calculateAndShow(Somoconi.class, "60", "80"), "2400.00", R.id.tv_2, "5.51", "5509.64");
     }
 
     @Test
     public void trapezium() {
         // (10 + 30) / 2 * 50
-        assertRows(calculateAndShow(Trapijiam.class, "10", "30", "50"), "1000.00", R.id.tv_2, "2.30");
+        assertRows(calculateAndShow(Trapijiam.class, "10", "30", "50"), "1000.00", R.id.tv_2, "2.30", "2295.68");
     }
 
     @Test
@@ -135,6 +140,27 @@ public class ShapeCalculatorsTest {
         SixActivity six = typeAndCalculate(SixActivity.class, "30", "40", "30", "", "50", "50", "20", "40");
         assertEquals("Input Please", ((EditText) six.findViewById(R.id.ed_feet4)).getError().toString());
         assertNull(shadowOf(six).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLonePointIsRejectedLikeAnEmptyField() {
+        Class<?>[] screens = {TrangleActivity.class, Trivhuj_Land.class, Brittabas_Land.class, Borgacar_Land.class,
+                CircleActivity.class, FiveActivity.class, SixActivity.class, Samantoric.class, Somoconi.class,
+                Trapijiam.class};
+        int[] sides = {4, 3, 2, 1, 1, 6, 8, 2, 2, 3};
+        for (int s = 0; s < screens.length; s++) {
+            String[] typed = new String[sides[s]];
+            Arrays.fill(typed, "20");
+            typed[sides[s] - 1] = ".";
+            Activity a = typeAndCalculate(screens[s].asSubclass(Activity.class), typed);
+            EditText point = a.findViewById(FIELDS[sides[s] - 1]);
+            assertEquals(screens[s].getSimpleName(), "Input Please", point.getError().toString());
+            if (a instanceof SixActivity) {
+                assertNull(shadowOf(a).getNextStartedActivity());
+            } else {
+                assertEquals(screens[s].getSimpleName(), View.GONE, a.findViewById(R.id.btn_show).getVisibility());
+            }
+        }
     }
 
     @Test
@@ -168,7 +194,7 @@ public class ShapeCalculatorsTest {
         five.findViewById(R.id.btn_porimap).performClick();
         assertEquals(View.VISIBLE, five.findViewById(R.id.show).getVisibility());
         assertEquals(View.GONE, five.findViewById(R.id.btn_show).getVisibility());
-        // 20 * 20 = 400, plus 30 * 10 * 10 * 10 / 1082.53 = 27.71
-        assertEquals("427.71", row(five, R.id.tv_1));
+        // 20 * 20 = 400, plus √(30 * 10 * 10 * 10) = 173.21
+        assertEquals("573.21", row(five, R.id.tv_1));
     }
 }

@@ -54,11 +54,13 @@ public class ShareCalculatorTest {
     }
 
     @Test
-    public void anEmptyAmountOrAnUnsetSpinnerStopsTheCalculation() {
-        CalculatorActivity noAmount = fill("", 4, 2, 1, 1, 3);
-        noAmount.findViewById(R.id.btnresult).performClick();
-        assertEquals("Input Please", ((EditText) noAmount.findViewById(R.id.ed_feet1)).getError().toString());
-        assertNull(shadowOf(noAmount).getNextStartedActivity());
+    public void anEmptyOrNonNumericAmountOrAnUnsetSpinnerStopsTheCalculation() {
+        for (String amount : new String[] {"", "."}) {
+            CalculatorActivity noAmount = fill(amount, 4, 2, 1, 1, 3);
+            noAmount.findViewById(R.id.btnresult).performClick();
+            assertEquals("Input Please", ((EditText) noAmount.findViewById(R.id.ed_feet1)).getError().toString());
+            assertNull(shadowOf(noAmount).getNextStartedActivity());
+        }
 
         CalculatorActivity noKora = fill("10000", 4, 2, 0, 1, 3);
         noKora.findViewById(R.id.btnresult).performClick();
