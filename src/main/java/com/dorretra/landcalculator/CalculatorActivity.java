@@ -170,7 +170,6 @@ public class CalculatorActivity extends AppCompatActivity{
                     // Transfer data to ResultActivity
 
                     Intent intent = new Intent(CalculatorActivity.this, com.dorretra.landcalculator.ResultActivity.class);
-                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     // Start ResultActivity
                     intent.putExtra("EXTRA_SESSION_ID",sssource);
                     intent.putExtra("EXTRA_SESSION_ID1", destination);
@@ -179,6 +178,7 @@ public class CalculatorActivity extends AppCompatActivity{
                     intent.putExtra("EXTRA_SESSION_ID4", khotian_control);
                     intent.putExtra("EXTRA_SESSION_ID5", hoimi_control);
                     startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }
         });

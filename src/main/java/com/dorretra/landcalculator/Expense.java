@@ -900,6 +900,7 @@ public class Expense extends Fragment {
                 resultTextView8.setText("");
                 resultTextView9.setText("");
                 resultTextView10.setText("");
+                resultTextView11.setText("");
             }
         });
         // The order of this list is the contract with the branches in the click handler: position

@@ -495,10 +495,10 @@ public class Income extends Fragment{
                 // Clear the EditText fields and result TextViews
                 show.setVisibility(View.GONE);
                 feet1.setText("");
-                resultTextView.setText("0.0 বর্গফুট");
-                resultTextView1.setText("0.0 শতাংশ");
-                resultTextView2.setText("0.0 কাঠা");
-                resultTextView3.setText("0.0 একর");
+                resultTextView.setText("0.0 ফুট");
+                resultTextView1.setText("0.0 ইঞ্চি");
+                resultTextView2.setText("0.0 মিটার");
+                resultTextView3.setText("0.0 হাত");
                 resultTextView4.setText("");
                 resultTextView5.setText("");
                 resultTextView6.setText("");
@@ -506,6 +506,7 @@ public class Income extends Fragment{
                 resultTextView8.setText("");
                 resultTextView9.setText("");
                 resultTextView10.setText("");
+                resultTextView11.setText("");
             }
         });
 
