@@ -94,8 +94,8 @@ public class Borgacar_Land extends AppCompatActivity {
                 // rejected.
                 hideKeyboard();
 
-                // Empty or non-numeric input only flags the field, and results from an earlier calculation stay
-                // on screen.
+                // Empty or non-numeric input only flags the field, and results from an earlier
+                // calculation stay on screen.
                 if (!NumberInput.isNumber(str_feet1)) {
                     feet1.setError("Input Please");
 

@@ -88,7 +88,8 @@ public class Brittabas_Land extends AppCompatActivity {
                 hideKeyboard();
 
                 // The checks run as an else-if chain, so only the first field that is empty or not
-                // a number gets the error and focus. The computation runs only when both hold numbers.
+                // a number gets the error and focus. The computation runs only when both hold
+                // numbers.
                 if (!NumberInput.isNumber(feet1Str)){
                     feet1.setError("Input Please");
                     feet1.requestFocus();

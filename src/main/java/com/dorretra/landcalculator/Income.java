@@ -111,8 +111,8 @@ public class Income extends Fragment{
                 // Runs before validation, so the keyboard closes even when the empty-input error
                 // is shown.
                 hideKeyboard();
-                 // Empty or non-numeric input stops here with an error on the field. The result rows keep
-                 // whatever they showed before.
+                 // Empty or non-numeric input stops here with an error on the field. The result
+                 // rows keep whatever they showed before.
                  if (!NumberInput.isNumber(feetText)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();

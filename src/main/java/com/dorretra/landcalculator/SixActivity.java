@@ -87,8 +87,8 @@ public class SixActivity extends AppCompatActivity {
                 // Check if the input fields are empty or not numbers
                 if (!NumberInput.isNumber(feet11)) {
                     // Fields are checked in order 1 to 8 and the chain stops at the first one that
-                    // is empty or not a number. Only that field gets the error and focus, and later fields stay
-                    // unchecked until it is filled.
+                    // is empty or not a number. Only that field gets the error and focus, and later
+                    // fields stay unchecked until it is filled.
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                 } else if (!NumberInput.isNumber(feet22)) {

@@ -91,8 +91,8 @@ public class Trivhuj_Land extends AppCompatActivity {
                 // does nothing if no view has focus.
                 hideKeyboard();
 
-                // Only the first field that is empty or not a number gets the error and focus. The later fields are not
-                // checked until it is filled.
+                // Only the first field that is empty or not a number gets the error and focus. The
+                // later fields are not checked until it is filled.
                 if (!NumberInput.isNumber(x)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
