@@ -24,7 +24,7 @@ public class Desing_Activity extends AppCompatActivity {
 
     MaterialToolbar toolbar;
     ActionBarDrawerToggle toggle;
-    MaterialCardView btn1,btn2,btn3,btn4,btn,Btn5,btn6,Btn7,Btn8,btn9;
+    MaterialCardView btn1,btn2,btn3,btn4,btn,btn5,btn6,btn7,btn8,btn9;
     ImageView imageView;
     LinearLayout bannerAds;
     @Override
@@ -50,10 +50,10 @@ public class Desing_Activity extends AppCompatActivity {
         btn3 = findViewById(R.id.btn3);
         btn4 = findViewById(R.id.btn4);
         btn = findViewById(R.id.btn);
-        Btn5 = findViewById(R.id.btn5);
+        btn5 = findViewById(R.id.btn5);
         btn6 = findViewById(R.id.btn6);
-        Btn7 = findViewById(R.id.btn7);
-        Btn8 = findViewById(R.id.btn8);
+        btn7 = findViewById(R.id.btn7);
+        btn8 = findViewById(R.id.btn8);
         btn9 = findViewById(R.id.btn9);
 
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class Desing_Activity extends AppCompatActivity {
             }
         });
 
-        Btn5.setOnClickListener(new View.OnClickListener() {
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Desing_Activity.this,FiveActivity.class));
@@ -133,7 +133,7 @@ public class Desing_Activity extends AppCompatActivity {
             }
         });
 
-        Btn7.setOnClickListener(new View.OnClickListener() {
+        btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Desing_Activity.this,Samantoric.class));
@@ -141,7 +141,7 @@ public class Desing_Activity extends AppCompatActivity {
                 AdmobInterstitialAd.ShowAds(Desing_Activity.this);
             }
         });
-        Btn8.setOnClickListener(new View.OnClickListener() {
+        btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Desing_Activity.this,Somoconi.class));

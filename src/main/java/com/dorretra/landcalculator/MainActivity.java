@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
             ,Button14,Button15;
     ImageView imageMenu;
     BottomNavigationView bottomNavigationView;
-    MaterialCardView btn1,btn2,btn3,btn4,calcu,btn10,btn7,btn8, btnm1;
+    MaterialCardView btn1,btn2,btn3,btn4,btn5,btn6,btn7,btn8, btn9;
     int fullScreenAdMaxShowCount = 3;
     private int REQUEST_CODE = 11;
 
@@ -60,8 +60,7 @@ public class MainActivity extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(MainActivity.this, R.color.colorPrimaryDark));
 
         // Every id below must exist in activity_main, or findViewById returns null and the
-        // setOnClickListener calls further down throw. Field names do not follow the ids: calcu
-        // holds btn5, btn10 holds btn6 and btnm1 holds btn9.
+        // setOnClickListener calls further down throw.
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.nav_View);
         toolbar = findViewById(R.id.topAppBar);
@@ -69,11 +68,11 @@ public class MainActivity extends AppCompatActivity {
         btn2 = findViewById(R.id.btn2);
         btn3 = findViewById(R.id.btn3);
         btn4 = findViewById(R.id.btn4);
-        calcu = findViewById(R.id.btn5);
-        btn10 = findViewById(R.id.btn6);
+        btn5 = findViewById(R.id.btn5);
+        btn6 = findViewById(R.id.btn6);
         btn7 = findViewById(R.id.btn7);
         btn8 = findViewById(R.id.btn8);
-        btnm1 = findViewById(R.id.btn9);
+        btn9 = findViewById(R.id.btn9);
 
         //Intertitial Ad
         AdmobInterstitialAd.LoadInterstitial(MainActivity.this);
@@ -132,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        calcu.setOnClickListener(new View.OnClickListener() {
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -144,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn10.setOnClickListener(new View.OnClickListener() {
+        btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -181,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnm1.setOnClickListener(new View.OnClickListener() {
+        btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -205,8 +204,6 @@ public class MainActivity extends AppCompatActivity {
                 (new NavigationView.OnNavigationItemSelectedListener() {
                     @Override
                     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                        int id = item.getItemId();
-
                         // Items are tested by separate ifs rather than else-if; the ids are
                         // distinct, so at most one branch runs.
                         if (item.getItemId() == R.id.MoreApp) {
