@@ -35,7 +35,7 @@ public class CalculatorActivity extends AppCompatActivity{
     private MaterialButton calculateButton, resset;
     ImageView imageView;
     TextView tbutton;
-    LinearLayout iinearLayout,bannerAds, name;
+    LinearLayout innerLayout,bannerAds, name;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

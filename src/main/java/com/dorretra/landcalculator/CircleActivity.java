@@ -27,7 +27,7 @@ public class CircleActivity extends AppCompatActivity {
             resultTextView5, resultTextView6, resultTextView7, resultTextView8, resultTextView9, resultTextView10;
     LinearLayout bannerAds;
     LinearLayout show;
-    LinearLayout iinearLayout;
+    LinearLayout innerLayout;
     ImageView imageView;
 
     TextView result1, result2, result3, result4;
@@ -49,7 +49,7 @@ public class CircleActivity extends AppCompatActivity {
         feet1 = findViewById(R.id.ed_feet1);
         calculateButton = findViewById(R.id.btn_porimap);
         resset = findViewById(R.id.btn_resset);
-        iinearLayout = findViewById(R.id.innerlayout);
+        innerLayout = findViewById(R.id.innerlayout);
         show = findViewById(R.id.show);
         btn_show = findViewById(R.id.btn_show);
 

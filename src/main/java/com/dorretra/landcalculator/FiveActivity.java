@@ -22,7 +22,7 @@ public class FiveActivity extends AppCompatActivity {
     private Button calculateButton,resset;
     private TextView resultTextView ,resultTextView1,resultTextView2,resultTextView3,resultTextView4,resultTextView5,resultTextView6,resultTextView7,resultTextView8,resultTextView9,resultTextView10;
     LinearLayout bannerAds, name;
-    LinearLayout iinearLayout, show;
+    LinearLayout innerLayout, show;
     TextView tbutton;
     private Button btn_show ;
     private boolean isFirstButtonClickedOnce = false;

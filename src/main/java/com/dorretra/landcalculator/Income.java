@@ -43,7 +43,7 @@ public class Income extends Fragment{
     LinearLayout show;
     private TextView resultTextView ,resultTextView1,resultTextView2,resultTextView3,resultTextView4,resultTextView5,resultTextView6,resultTextView7,resultTextView8,resultTextView9,resultTextView10,resultTextView11;
 
-    LinearLayout  iinearLayout ,name;
+    LinearLayout  innerLayout ,name;
     ImageView imageView;
     TextView tbutton;
     private boolean isExpend = true;

@@ -25,7 +25,7 @@ public class SixActivity extends AppCompatActivity {
     private EditText feet1,feet2,feet3,feet4,feet5,feet6,feet7,feet8;
     private boolean isExpend = true;
     private Button calculateButton,resset;
-    LinearLayout name,iinearLayout,bannerAds;
+    LinearLayout name,innerLayout,bannerAds;
     ImageView imageView;
     TextView tbutton;
 
