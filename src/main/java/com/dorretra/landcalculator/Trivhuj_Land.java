@@ -121,18 +121,7 @@ public class Trivhuj_Land extends AppCompatActivity {
                     double a, b, c;
                     double s;
                     double landArea;//ক্ষেত্রফল
-                    double desimalInAcre2, acar, kanal, lecha, baga, kora, bigha, oyosta, shotangsho, bortoman;
-                    Object[] kshetrofol = new Object[1];
-                    Object[] kanalis = new Object[1];
-                    Object[] organ = new Object[1];
-                    Object[] katha = new Object[1];
-                    Object[] decimel = new Object[1];
-                    Object[] bigha2 = new Object[1];
-                    Object[] baga2 = new Object[1];
-                    Object[] bortoman2 = new Object[1];
-                    Object[] lecha2 = new Object[1];
-                    Object[] kora2 = new Object[1];
-                    Object[] shatangso = new Object[1];
+                    double sqFeetPerSqLink, acre, katha, shotangsho, gonda, kora, bigha, sqYard, sqHat, sqMeter;
 
                     // The checks above let through only text that parseDouble reads.
                     a = Double.parseDouble(x);
@@ -145,70 +134,48 @@ public class Trivhuj_Land extends AppCompatActivity {
                     // sides 3, 4, 5: s = 6, product 6*3*2*1 = 36, area = 6.
                     landArea = Math.sqrt((s - a) * (s - b) * (s - c) * s); //ক্ষেত্রফল
 
-                    shotangsho = landArea / 2.25;
-                    oyosta = landArea / 9;
-                    bortoman = landArea / 10.76; //বর্গমিটার
-                    desimalInAcre2 = 0.4356;
+                    sqHat = landArea / 2.25;
+                    sqYard = landArea / 9;
+                    sqMeter = landArea / 10.76; //বর্গমিটার
+                    sqFeetPerSqLink = 0.4356;
                     // Each divisor is the number of square feet in one unit, so 43560 ft² gives
                     // 1.00 acre.
-                    acar = landArea / 43560;
-                    kanal = landArea / 720;
-                    lecha = landArea / 435.6;
-                    baga = landArea / 864;
+                    acre = landArea / 43560;
+                    katha = landArea / 720;
+                    shotangsho = landArea / 435.6;
+                    gonda = landArea / 864;
                     kora = landArea / 216;
                     bigha = landArea / 14520;
 
-                    decimel[0] = landArea / desimalInAcre2;
-                    // The Object[] is passed as the varargs array itself, so its element 0 is what
-                    // %.02f formats. @SuppressLint hides that the default locale picks the decimal
-                    // separator, e.g. "0,03" instead of "0.03".
-                    String formattedDecimel = String.format("%.02f", decimel);
-
-                    lecha2[0] = lecha;
-                    String formattedLecha = String.format("%.02f", lecha2);
-
-                    kanalis[0] = kanal;
-                    String formattedKanal = String.format("%.02f", kanalis);
-
-                    organ[0] = acar;
-                    String formattedOropar = String.format("%.02f", organ);
-
-                    katha[0] = baga;
-                    String formattedKattha = String.format("%.02f", katha);
-
-                    kora2[0] = kora;
-                    String formattedKora = String.format("%.02f", kora2);
-
-                    bigha2[0] = bigha;
-                    String formattedBigha = String.format("%.02f", bigha2);
-
-                    shatangso[0] = shotangsho;
-                    String formattedShotongso = String.format("%.02f", shatangso);
-
-                    baga2[0] = oyosta;
-                    String formattedOyosta = String.format("%.02f", baga2);
-
-                    bortoman2[0] = bortoman;
-                    String formattedBortoman = String.format("%.02f", bortoman2);
-
-                    kshetrofol[0] = landArea;
-                    String formattedKhetrofol = String.format("%.02f", kshetrofol);
+                    // @SuppressLint hides that the default locale picks the decimal separator,
+                    // e.g. "0,03" instead of "0.03".
+                    String formattedSqLink = String.format("%.02f", landArea / sqFeetPerSqLink);
+                    String formattedShotangsho = String.format("%.02f", shotangsho);
+                    String formattedKatha = String.format("%.02f", katha);
+                    String formattedAcre = String.format("%.02f", acre);
+                    String formattedGonda = String.format("%.02f", gonda);
+                    String formattedKora = String.format("%.02f", kora);
+                    String formattedBigha = String.format("%.02f", bigha);
+                    String formattedSqHat = String.format("%.02f", sqHat);
+                    String formattedSqYard = String.format("%.02f", sqYard);
+                    String formattedSqMeter = String.format("%.02f", sqMeter);
+                    String formattedKhetrofol = String.format("%.02f", landArea);
 
                     // Display the results
                     resultTextView.setText(formattedKhetrofol + "  " + "বর্গফুট");
-                    resultTextView1.setText(formattedLecha + "  " + "শতাংশ");
-                    resultTextView2.setText(formattedKanal + "  " + "কাঠা");
-                    resultTextView3.setText(formattedOropar + "  " + "একর");
+                    resultTextView1.setText(formattedShotangsho + "  " + "শতাংশ");
+                    resultTextView2.setText(formattedKatha + "  " + "কাঠা");
+                    resultTextView3.setText(formattedAcre + "  " + "একর");
 
                     //extra
-                    resultTextView4.setText(formattedKattha + "  " + "গন্ডা");
+                    resultTextView4.setText(formattedGonda + "  " + "গন্ডা");
                     resultTextView5.setText(formattedKora + "  " + "\u0995\u09dc\u09be");
                     resultTextView6.setText(formattedBigha + "  " + "বিঘা");
 
-                    resultTextView7.setText(formattedShotongso + "  " + "বর্গহাত");
-                    resultTextView8.setText(formattedOyosta + "  " + "বর্গগজ");
-                    resultTextView9.setText(formattedBortoman + "  " + "বর্গমিটার");
-                    resultTextView10.setText(formattedDecimel + "  " + "বর্গলিংক");
+                    resultTextView7.setText(formattedSqHat + "  " + "বর্গহাত");
+                    resultTextView8.setText(formattedSqYard + "  " + "বর্গগজ");
+                    resultTextView9.setText(formattedSqMeter + "  " + "বর্গমিটার");
+                    resultTextView10.setText(formattedSqLink + "  " + "বর্গলিংক");
 
                 }
             }
