@@ -114,10 +114,10 @@ public class Brittabas_Land extends AppCompatActivity {
                     // figure below is this value divided by a fixed factor (157.08 / 9 = 17.45). A
                     // zero input gives 0.00 in every row.
                     double areaInBorga = Double.parseDouble(feet1Str)*Double.parseDouble(feet2Str) * 0.7854;
-                    double areaInShotangsho = areaInBorga / 720;
-                    double areaInOnor = areaInBorga / 43560;
-                    double areaInNodda = areaInBorga / 864;
-                    double areaInKata = areaInBorga / 216;
+                    double areaInKatha = areaInBorga / 720;
+                    double areaInAcre = areaInBorga / 43560;
+                    double areaInGonda = areaInBorga / 864;
+                    double areaInKora = areaInBorga / 216;
                     double areaInBigha = areaInBorga / 14520;
                     double areaInBorgohat = areaInBorga / 2.25;
                     double areaInBorgogaj = areaInBorga / 9;
@@ -125,69 +125,19 @@ public class Brittabas_Land extends AppCompatActivity {
                     double areaInBorgoling = areaInBorga / .4356;
                     double areaInShotok = areaInBorga / 435.6;
 
-                    Object[] areaBorgo =new Object[1];
-                    areaBorgo[0]=areaInBorga;
-
-                    // The Object[] is passed as the varargs array itself, so it fills the single
-                    // %f slot. Formatting uses the default locale, so the decimal separator can
-                    // differ from a dot.
-                    String areaText = String.format("%.02f",areaBorgo);
-
-                    Object[] areaShotak =new Object[1];
-                    areaShotak[0]=areaInShotok;
-
-                    String areaText2 = String.format("%.02f",areaShotak );
-
-
-                    Object[] areaShotangsho =new Object[1];
-                    areaShotangsho[0]=areaInShotangsho;
-
-                    String areaText3 = String.format("%.02f",areaShotangsho);
-                    Object[] areaOnor =new Object[1];
-                    areaOnor[0]=areaInOnor;
-
-                    String areaText4 = String.format("%.02f",areaOnor );
-
-
-                    Object[] areaNodda =new Object[1];
-                    areaNodda[0]=areaInNodda;
-
-                    String areaText5 = String.format("%.02f",areaNodda);
-
-
-                    Object[] areaKata =new Object[1];
-                    areaKata[0]=areaInKata;
-
-                    String areaText6 = String.format("%.02f",areaKata );
-
-
-                    Object[] areaBigha =new Object[1];
-                    areaBigha[0]=areaInBigha;
-
-                    String areaText7 = String.format("%.02f",areaBigha);
-
-
-                    Object[] areaBorgohat =new Object[1];
-                    areaBorgohat[0]=areaInBorgohat;
-
-                    String areaText8 = String.format("%.02f",areaBorgohat );
-
-
-
-                    Object[] areaBorgogaj =new Object[1];
-                    areaBorgogaj[0]=areaInBorgogaj;
-
-                    String areaText9 = String.format("%.02f",areaBorgogaj );
-
-                    Object[] areaBorgomitar =new Object[1];
-                    areaBorgomitar[0]=areaInBorgomitar;
-                    String areaText10 = String.format("%.02f",areaBorgomitar);
-
-                    Object[] areaBorgoling =new Object[1];
-                    areaBorgoling[0]=areaInBorgoling;
-                    String areaText11 = String.format("%.02f",areaBorgoling);
-
-
+                    // Formatting uses the default locale, so the decimal separator can differ
+                    // from a dot.
+                    String areaText = String.format("%.02f",areaInBorga);
+                    String areaText2 = String.format("%.02f",areaInShotok);
+                    String areaText3 = String.format("%.02f",areaInKatha);
+                    String areaText4 = String.format("%.02f",areaInAcre);
+                    String areaText5 = String.format("%.02f",areaInGonda);
+                    String areaText6 = String.format("%.02f",areaInKora);
+                    String areaText7 = String.format("%.02f",areaInBigha);
+                    String areaText8 = String.format("%.02f",areaInBorgohat);
+                    String areaText9 = String.format("%.02f",areaInBorgogaj);
+                    String areaText10 = String.format("%.02f",areaInBorgomitar);
+                    String areaText11 = String.format("%.02f",areaInBorgoling);
 
                     // Each row shows the value to two decimals, two spaces, then its fixed label.
                     // The row order here must match the tv_1 to tv_11 views bound in onCreate.
