@@ -114,56 +114,56 @@ public class Borgacar_Land extends AppCompatActivity {
                         }
                     });
 
-                    double s1, s_one, s_two, s_three, s_four, s_five, s_six, s_seven, s_eight, s_nine, s_ten, s_113;
+                    double side, sqFeet, katha, acre, gonda, kora, bigha, sqHat, sqYard, sqMeter, sqLink, shotangsho;
 
 
-                    s1 = Double.parseDouble(str_feet1);
+                    side = Double.parseDouble(str_feet1);
 
                     // Side length squared gives the area in square feet
-                    s_one = s1 * s1;
+                    sqFeet = side * side;
                     // Worked example: a 66 ft side gives 4356 sq ft. Dividing by 435.6 gives
                     // 10.00, by 720 gives 6.05, by 43560 gives 0.10, by 9 gives 484.00 and by
                     // 0.4356 gives 10000.00.
-                    s_113 = s_one / 435.6;
-                    s_two = s_one / 720;
-                    s_three = s_one / 43560;
-                    s_four = s_one / 864;
-                    s_five = s_one / 216;
-                    s_six = s_one / 14520;
-                    s_seven = s_one / 2.25;
-                    s_eight = s_one / 9;
-                    s_nine = s_one / 10.76;
-                    s_ten = s_one / 0.4356;
+                    shotangsho = sqFeet / 435.6;
+                    katha = sqFeet / 720;
+                    acre = sqFeet / 43560;
+                    gonda = sqFeet / 864;
+                    kora = sqFeet / 216;
+                    bigha = sqFeet / 14520;
+                    sqHat = sqFeet / 2.25;
+                    sqYard = sqFeet / 9;
+                    sqMeter = sqFeet / 10.76;
+                    sqLink = sqFeet / 0.4356;
 
 
                     // The format uses the device's default locale, so the decimal separator
                     // follows device settings.
-                    String formattedValue11=String.format("%.02f",s_one);
-                    String formattedValue12=String.format("%.02f",s_113);
-                    String formattedValue2=String.format("%.02f",s_two);
-                    String formattedValue3= String.format("%.02f",s_three);
-                    String formattedValue4=String.format("%.02f",s_four);
-                    String formattedValue5=String.format("%.02f",s_five);
-                    String formattedValue6= String.format("%.02f",s_six);
-                    String formattedValue7=String.format("%.02f",s_seven);
-                    String formattedValue8=String.format("%.02f",s_eight);
-                    String formattedValue9= String.format("%.02f",s_nine);
-                    String formattedValue10= String.format("%.02f",s_ten);
+                    String formattedSqFeet=String.format("%.02f",sqFeet);
+                    String formattedShotangsho=String.format("%.02f",shotangsho);
+                    String formattedKatha=String.format("%.02f",katha);
+                    String formattedAcre= String.format("%.02f",acre);
+                    String formattedGonda=String.format("%.02f",gonda);
+                    String formattedKora=String.format("%.02f",kora);
+                    String formattedBigha= String.format("%.02f",bigha);
+                    String formattedSqHat=String.format("%.02f",sqHat);
+                    String formattedSqYard=String.format("%.02f",sqYard);
+                    String formattedSqMeter= String.format("%.02f",sqMeter);
+                    String formattedSqLink= String.format("%.02f",sqLink);
 
 
 
 
-                    resultTextView.setText(formattedValue11 + "  "+"বর্গফুট");
-                    resultTextView1.setText(formattedValue12 + "  "+"শতাংশ");
-                    resultTextView2.setText(formattedValue2 + "  "+"কাঠা");
-                    resultTextView3.setText(formattedValue3 + "  "+"একর");
-                    resultTextView4.setText(formattedValue4 + "  "+"গন্ডা");
-                    resultTextView5.setText(formattedValue5 + "  "+"\u0995\u09dc\u09be");
-                    resultTextView6.setText(formattedValue6 + "  "+"বিঘা");
-                    resultTextView7.setText(formattedValue7 + "  "+"বর্গহাত");
-                    resultTextView8.setText(formattedValue8 + "  "+"বর্গগজ");
-                    resultTextView9.setText(formattedValue9 + "  "+"বর্গমিটার");
-                    resultTextView10.setText(formattedValue10 + "  "+"বর্গলিংক");
+                    resultTextView.setText(formattedSqFeet + "  "+"বর্গফুট");
+                    resultTextView1.setText(formattedShotangsho + "  "+"শতাংশ");
+                    resultTextView2.setText(formattedKatha + "  "+"কাঠা");
+                    resultTextView3.setText(formattedAcre + "  "+"একর");
+                    resultTextView4.setText(formattedGonda + "  "+"গন্ডা");
+                    resultTextView5.setText(formattedKora + "  "+"\u0995\u09dc\u09be");
+                    resultTextView6.setText(formattedBigha + "  "+"বিঘা");
+                    resultTextView7.setText(formattedSqHat + "  "+"বর্গহাত");
+                    resultTextView8.setText(formattedSqYard + "  "+"বর্গগজ");
+                    resultTextView9.setText(formattedSqMeter + "  "+"বর্গমিটার");
+                    resultTextView10.setText(formattedSqLink + "  "+"বর্গলিংক");
 
 
 
