@@ -117,57 +117,57 @@ public class CircleActivity extends AppCompatActivity {
 
                     }
                     // Convert input string to double (radius in feet)
-                    double feet1 = Double.parseDouble(feetStr1);
+                    double radius = Double.parseDouble(feetStr1);
 
                     // Area of a circle with pi taken as 22/7. A radius of 7 gives 7 * 7 * 22 / 7 =
                     // 154 square feet. A negative radius gives the same area because it is
                     // squared.
-                    double area = (feet1 * feet1 * 22.0) / 7.0;
+                    double area = (radius * radius * 22.0) / 7.0;
                     // Each result below is the area divided by a fixed number of square feet per
                     // unit. For 154 square feet, 154 / 720 = 0.21.
-                    double dismalSquareFeet = area / 720.0; // katha
-                    double dismalAcre = area / 43560.0; // acre
-                    double kanya = area / 864.0; // ganda
-                    double bigha = area / 216.0; // kora
-                    double dongadaa = area / 14520.0; // bigha
-                    double noli = area / 2.25; // square hath
-                    double kora = area / 9.0; // square yard
-                    double boraga = area / 10.76; // square meter
-                    double bigaha = area /.4356; // square link
+                    double katha = area / 720.0;
+                    double acre = area / 43560.0;
+                    double gonda = area / 864.0;
+                    double kora = area / 216.0;
+                    double bigha = area / 14520.0;
+                    double squareHat = area / 2.25;
+                    double squareYard = area / 9.0;
+                    double squareMeter = area / 10.76;
+                    double squareLink = area /.4356;
 
                     // Two decimals, so small results round away: 154 / 43560 is about 0.0035 and
                     // shows as "0.00". String.format uses the device locale, so the decimal mark
                     // can be a comma.
                     String squareOutput = String.format("%.02f",area);
-                    String squareOutputboross = String.format("%.02f", dismalSquareFeet);
+                    String squareOutputKatha = String.format("%.02f", katha);
                     // This ratio has no variable of its own. For 154 square feet it shows 0.35.
-                    String squareOutputaukas = String.format("%.02f", area / 435.6);
-                    String squareOutputgonda = String.format("%.02f", dismalAcre);
-                    String squareOutputkanni = String.format("%.02f", kanya);
-                    String squareOutputbigha = String.format("%.02f", bigha);
-                    String squareOutputdongana = String.format("%.02f", dongadaa);
-                    String squareOutputnoli = String.format("%.02f", noli);
-                    String squareOutputkora = String.format("%.02f", kora);
-                    String squareOutputbograga = String.format("%.02f", boraga);
-                    String squareOutputbobiga = String.format("%.02f", bigaha);
+                    String squareOutputShotangsho = String.format("%.02f", area / 435.6);
+                    String squareOutputAcre = String.format("%.02f", acre);
+                    String squareOutputGonda = String.format("%.02f", gonda);
+                    String squareOutputKora = String.format("%.02f", kora);
+                    String squareOutputBigha = String.format("%.02f", bigha);
+                    String squareOutputSqHat = String.format("%.02f", squareHat);
+                    String squareOutputSqYard = String.format("%.02f", squareYard);
+                    String squareOutputSqMeter = String.format("%.02f", squareMeter);
+                    String squareOutputSqLink = String.format("%.02f", squareLink);
 
                     // Display Circle Land calculations
                     resultTextView.setText(squareOutput + "  বর্গফুট");
                     // tv_2 takes area / 435.6 and tv_3 takes area / 720, so the order of the views
                     // does not follow the order of the variables above.
-                    resultTextView1.setText(squareOutputaukas + "  শতাংশ");
-                    resultTextView2.setText(squareOutputboross + "  কাঠা");
-                    resultTextView3.setText(squareOutputgonda + "  একর");
-                    resultTextView4.setText(squareOutputkanni + "  গন্ডা");
-                    resultTextView5.setText(squareOutputbigha + "  কড়া");
-                    resultTextView6.setText(squareOutputdongana + "  বিঘা");
-                    resultTextView7.setText(squareOutputnoli + "  বর্গহাত");
-                    resultTextView8.setText(squareOutputkora + "  বর্গগজ");
-                    resultTextView9.setText(squareOutputbograga + "  বর্গমিটার");
-                    resultTextView10.setText(squareOutputbobiga + "  বর্গলিংক");
+                    resultTextView1.setText(squareOutputShotangsho + "  শতাংশ");
+                    resultTextView2.setText(squareOutputKatha + "  কাঠা");
+                    resultTextView3.setText(squareOutputAcre + "  একর");
+                    resultTextView4.setText(squareOutputGonda + "  গন্ডা");
+                    resultTextView5.setText(squareOutputKora + "  কড়া");
+                    resultTextView6.setText(squareOutputBigha + "  বিঘা");
+                    resultTextView7.setText(squareOutputSqHat + "  বর্গহাত");
+                    resultTextView8.setText(squareOutputSqYard + "  বর্গগজ");
+                    resultTextView9.setText(squareOutputSqMeter + "  বর্গমিটার");
+                    resultTextView10.setText(squareOutputSqLink + "  বর্গলিংক");
 
                     // Clear the input field for next calculation
-                    CircleActivity.this.feet1.setText("");
+                    feet1.setText("");
                 }
             }
         });
