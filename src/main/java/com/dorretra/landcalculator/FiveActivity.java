@@ -144,22 +144,22 @@ public class FiveActivity extends AppCompatActivity {
                 }
 
                 // The checks above let through only text that parseDouble reads.
-                double valueInFeed1 = Double.parseDouble(inputFeet1);
-                double valueInFeed2 = Double.parseDouble(inputFeet2);
-                double valueInFeed3 = Double.parseDouble(inputFeet3);
-                double valueInFeed4 = Double.parseDouble(inputFeet4);
-                double valueInFeed5 = Double.parseDouble(inputFeet5);
-                double valueInFeed6 = Double.parseDouble(inputFeet6);
+                double valueInFeet1 = Double.parseDouble(inputFeet1);
+                double valueInFeet2 = Double.parseDouble(inputFeet2);
+                double valueInFeet3 = Double.parseDouble(inputFeet3);
+                double valueInFeet4 = Double.parseDouble(inputFeet4);
+                double valueInFeet5 = Double.parseDouble(inputFeet5);
+                double valueInFeet6 = Double.parseDouble(inputFeet6);
 
 
 //                  area =( (side a + side b)/2 ) × ( (side c + side d)/2 )
 
-                double areaSqft = (valueInFeed1 +valueInFeed2)/2 * (valueInFeed4 +valueInFeed3)/2;
+                double areaSqft = (valueInFeet1 +valueInFeet2)/2 * (valueInFeet4 +valueInFeet3)/2;
 
-                // extra part formed by sides 5, 6 and 3
-                double area = (valueInFeed5 +valueInFeed6 +valueInFeed3)/2;
+                // extra part formed by sides 5, 6 and 3; s is half its perimeter
+                double s = (valueInFeet5 +valueInFeet6 +valueInFeet3)/2;
 
-                double areaSqftFinal = Math.sqrt(area *(((area-valueInFeed5)*(area-valueInFeed6))*(area-valueInFeed3)));
+                double areaSqftFinal = Math.sqrt(s *(((s-valueInFeet5)*(s-valueInFeet6))*(s-valueInFeet3)));
 
                 // This total in square feet is the single source for every unit below.
                 double squareFeet = areaSqft+areaSqftFinal;
