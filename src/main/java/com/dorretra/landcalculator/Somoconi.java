@@ -117,55 +117,45 @@ public class Somoconi extends AppCompatActivity {
 
                     // Calculate the area
                     double area = length1 * length2 / 2;
-                    double barghaft = 0.0;
-                    double mola = 0.0;
-                    double decimal = 0.0;
-                    double olotong = 0.0;
-                    double hat = 0.0;
-                    double golok = 0.0;
-                    double honidi = 0.0;
-                    double lenik = 0.0;
-                    double mibbi = 0.0;
-                    double buttor = 0.0;
 
                     // These divisors match the ones in Six_Result. Change both together so the two
                     // screens agree.
-                    barghaft = area / 720;
-                    mola = area / 43560;
-                    decimal = area / 864;
-                    olotong = area / 216;
-                    hat = area / 14520;
-                    golok = area / 2.25;
-                    honidi = area / 9;
-                    lenik = area / 10.76;
-                    mibbi = area / 0.4356;
-                    buttor = area / 435.6;
+                    double katha = area / 720;
+                    double acre = area / 43560;
+                    double gonda = area / 864;
+                    double kora = area / 216;
+                    double bigha = area / 14520;
+                    double sqHat = area / 2.25;
+                    double sqYard = area / 9;
+                    double sqMeter = area / 10.76;
+                    double sqLink = area / 0.4356;
+                    double shotangsho = area / 435.6;
 
                     // Format the results to two decimal places
-                    String areaformat = String.format("%.02f", (area));
-                    String decimalformat = String.format("%.02f", (buttor));
-                    String olotongformat = String.format("%.02f", (barghaft));
-                    String hatformat = String.format("%.02f", (mola));
-                    String kathaformat = String.format("%.02f", (decimal));
-                    String golokformat= String.format("%.02f", (olotong));
-                    String binggaformat = String.format("%.02f", (hat));
-                    String leniclformat = String.format("%.02f", (golok));
-                    String baggollaformat = String.format("%.02f", (honidi));
-                    String mibbiformat = String.format("%.02f", (lenik));
-                    String suquirfeetformat = String.format("%.02f", (mibbi));
+                    String formattedSqFeet = String.format("%.02f", area);
+                    String formattedShotangsho = String.format("%.02f", shotangsho);
+                    String formattedKatha = String.format("%.02f", katha);
+                    String formattedAcre = String.format("%.02f", acre);
+                    String formattedGonda = String.format("%.02f", gonda);
+                    String formattedKora= String.format("%.02f", kora);
+                    String formattedBigha = String.format("%.02f", bigha);
+                    String formattedSqHat = String.format("%.02f", sqHat);
+                    String formattedSqYard = String.format("%.02f", sqYard);
+                    String formattedSqMeter = String.format("%.02f", sqMeter);
+                    String formattedSqLink = String.format("%.02f", sqLink);
 
                     // Display the result in the appropriate TextViews
-                    resultTextView.setText(areaformat+"  বর্গফুট");
-                    resultTextView1.setText(decimalformat+"  শতাংশ");
-                    resultTextView2.setText(olotongformat+"  কাঠা");
-                    resultTextView3.setText(hatformat+"  একর");
-                    resultTextView4.setText(kathaformat+"  গন্ডা");
-                    resultTextView5.setText(golokformat+"  \u0995\u09dc\u09be");
-                    resultTextView6.setText(binggaformat+"  বিঘা");
-                    resultTextView7.setText(leniclformat+"  বর্গহাত");
-                    resultTextView8.setText(baggollaformat+"  বর্গগজ");
-                    resultTextView9.setText(mibbiformat+"  বর্গমিটার");
-                    resultTextView10.setText(suquirfeetformat+"  বর্গলিংক");
+                    resultTextView.setText(formattedSqFeet+"  বর্গফুট");
+                    resultTextView1.setText(formattedShotangsho+"  শতাংশ");
+                    resultTextView2.setText(formattedKatha+"  কাঠা");
+                    resultTextView3.setText(formattedAcre+"  একর");
+                    resultTextView4.setText(formattedGonda+"  গন্ডা");
+                    resultTextView5.setText(formattedKora+"  \u0995\u09dc\u09be");
+                    resultTextView6.setText(formattedBigha+"  বিঘা");
+                    resultTextView7.setText(formattedSqHat+"  বর্গহাত");
+                    resultTextView8.setText(formattedSqYard+"  বর্গগজ");
+                    resultTextView9.setText(formattedSqMeter+"  বর্গমিটার");
+                    resultTextView10.setText(formattedSqLink+"  বর্গলিংক");
 
             }}
         });
