@@ -119,40 +119,40 @@ public class Samantoric extends AppCompatActivity {
                     // 6.05 from the 720 divisor.
                     double  coverageArea = Double.parseDouble(feetStr1) * Double.parseDouble(feetStr2);
 
-                    double  coverageKata = coverageArea/720;
-                    double  coverageBigha = coverageArea/43560;
-                    double  coverageSatok = coverageArea/864;
-                    double  coverageoutta = coverageArea/216;
-                    double  coverageBorga = coverageArea/14520;
-                    double  coveragehectar = coverageArea/2.25;
-                    double  coverageAkor = coverageArea/9;
-                    double  coverageHucture = coverageArea/10.76;
-                    double  coveragelink = coverageArea/0.4356;
+                    double  coverageKatha = coverageArea/720;
+                    double  coverageAcre = coverageArea/43560;
+                    double  coverageGonda = coverageArea/864;
+                    double  coverageKora = coverageArea/216;
+                    double  coverageBigha = coverageArea/14520;
+                    double  coverageSqHat = coverageArea/2.25;
+                    double  coverageSqYard = coverageArea/9;
+                    double  coverageSqMeter = coverageArea/10.76;
+                    double  coverageSqLink = coverageArea/0.4356;
 
 //Formatting the result to have only 2 decimal places
-                    String coverageSOttok = String.format("%.02f",coverageArea);
-                    String coverageakosati = String.format("%.02f",coverageArea/435.6);
-                    String coverageBorgafut = String.format("%.02f",coverageKata);
-                    String coverageakor = String.format("%.02f",coverageBigha);
-                    String coveragehectarmeter = String.format("%.02f",coverageSatok);
-                    String coverageoutte = String.format("%.02f",coverageoutta);
-                    String coveragebigha = String.format("%.02f",coverageBorga);
-                    String coveragekata = String.format("%.02f",coveragehectar);
-                    String coverageboga = String.format("%.02f",coverageAkor);
-                    String coveragehecture = String.format("%.02f",coverageHucture);
-                    String coveragelinke = String.format("%.02f",coveragelink);
+                    String formattedSqFeet = String.format("%.02f",coverageArea);
+                    String formattedShotangsho = String.format("%.02f",coverageArea/435.6);
+                    String formattedKatha = String.format("%.02f",coverageKatha);
+                    String formattedAcre = String.format("%.02f",coverageAcre);
+                    String formattedGonda = String.format("%.02f",coverageGonda);
+                    String formattedKora = String.format("%.02f",coverageKora);
+                    String formattedBigha = String.format("%.02f",coverageBigha);
+                    String formattedSqHat = String.format("%.02f",coverageSqHat);
+                    String formattedSqYard = String.format("%.02f",coverageSqYard);
+                    String formattedSqMeter = String.format("%.02f",coverageSqMeter);
+                    String formattedSqLink = String.format("%.02f",coverageSqLink);
 
-                    resultTextView.setText(coverageSOttok+"  বর্গফুট");
-                    resultTextView1.setText(coverageakosati+"  শতাংশ");
-                    resultTextView2.setText(coverageBorgafut+"  কাঠা");
-                    resultTextView3.setText(coverageakor+"  একর");
-                    resultTextView4.setText(coveragehectarmeter+"  গন্ডা");
-                    resultTextView5.setText(coverageoutte+"  \u0995\u09dc\u09be");
-                    resultTextView6.setText(coveragebigha+"  বিঘা");
-                    resultTextView7.setText(coveragekata+"  বর্গহাত");
-                    resultTextView8.setText(coverageboga+"  বর্গগজ");
-                    resultTextView9.setText(coveragehecture+"  বর্গমিটার");
-                    resultTextView10.setText(coveragelinke+"  বর্গলিংক");
+                    resultTextView.setText(formattedSqFeet+"  বর্গফুট");
+                    resultTextView1.setText(formattedShotangsho+"  শতাংশ");
+                    resultTextView2.setText(formattedKatha+"  কাঠা");
+                    resultTextView3.setText(formattedAcre+"  একর");
+                    resultTextView4.setText(formattedGonda+"  গন্ডা");
+                    resultTextView5.setText(formattedKora+"  \u0995\u09dc\u09be");
+                    resultTextView6.setText(formattedBigha+"  বিঘা");
+                    resultTextView7.setText(formattedSqHat+"  বর্গহাত");
+                    resultTextView8.setText(formattedSqYard+"  বর্গগজ");
+                    resultTextView9.setText(formattedSqMeter+"  বর্গমিটার");
+                    resultTextView10.setText(formattedSqLink+"  বর্গলিংক");
 
                 }
 
