@@ -63,62 +63,62 @@ public class ResultActivity extends AppCompatActivity {
 
         // All six extras must be present and numeric. parseDouble throws on null and on text such
         // as "" or "abc", and this screen has no fallback.
-        String sessionId_1 = getIntent().getStringExtra("EXTRA_SESSION_ID");
-        String two = getIntent().getStringExtra("EXTRA_SESSION_ID1");
-        String Three = getIntent().getStringExtra("EXTRA_SESSION_ID2");
-        String four = getIntent().getStringExtra("EXTRA_SESSION_ID3");
-        String fife = getIntent().getStringExtra("EXTRA_SESSION_ID4");
-        String sixth = getIntent().getStringExtra("EXTRA_SESSION_ID5");
+        String amountText = getIntent().getStringExtra("EXTRA_SESSION_ID");
+        String annaText = getIntent().getStringExtra("EXTRA_SESSION_ID1");
+        String gandaText = getIntent().getStringExtra("EXTRA_SESSION_ID2");
+        String koraText = getIntent().getStringExtra("EXTRA_SESSION_ID3");
+        String krantiText = getIntent().getStringExtra("EXTRA_SESSION_ID4");
+        String tilText = getIntent().getStringExtra("EXTRA_SESSION_ID5");
 
 
 
-        double one1 = Double.parseDouble(sessionId_1);
-        double two1 = Double.parseDouble(two);
-        double three1 = Double.parseDouble(Three);
-        double four1 = Double.parseDouble(four);
-        double fife1 = Double.parseDouble(fife);
-        double sixth1 = Double.parseDouble(sixth);
+        double amount = Double.parseDouble(amountText);
+        double anna = Double.parseDouble(annaText);
+        double ganda = Double.parseDouble(gandaText);
+        double kora = Double.parseDouble(koraText);
+        double kranti = Double.parseDouble(krantiText);
+        double til = Double.parseDouble(tilText);
 
         // The first value multiplies a weighted sum of the other five. With 100, 16, 0, 0, 0, 0
         // the area is 100 × 16/16 = 100, and 100, 0, 320, 0, 0, 0 also gives 100.
-        double coverageArea = one1 * (two1/16 + three1/320 + four1/1280 + fife1/3840
-                +sixth1/76800);
+        double coverageArea = amount * (anna/16 + ganda/320 + kora/1280 + kranti/3840
+                +til/76800);
 
         // Each unit is the area divided by a fixed factor. With an area of 43560, the first gives
         // 1.00 and the second 43560/864 = 50.42.
-        double  coverageBigha = coverageArea/43560;
-        double  coverageKata = coverageArea/864;
-        double  coverageSatok = coverageArea/216;
-        double  coverageoutta = coverageArea/14520;
-        double  coverageBorga = coverageArea/2.25;
-        double  coveragehectar = coverageArea/9;
+        double  coverageAcre = coverageArea/43560;
+        double  coverageGonda = coverageArea/864;
+        double  coverageKora = coverageArea/216;
+        double  coverageBigha = coverageArea/14520;
+        double  coverageSqHat = coverageArea/2.25;
+        double  coverageSqYard = coverageArea/9;
         double  coverageMeter = coverageArea/10.76;
 
         // Only this value keeps four decimals; the rest round to two. String.format uses the
         // default locale, so the decimal separator follows device settings.
-        String coverageSOttok = String.format("%.04f",coverageArea);
-        String coverageBorgafut = String.format("%.02f",coverageArea/435.6);
-        String coverageakosati = String.format("%.02f",coverageArea/720);
-        String coveragehectarmeter = String.format("%.02f",coverageBigha);
-        String coverageoutte = String.format("%.02f",coverageKata);
-        String coveragebigha = String.format("%.02f",coverageSatok);
-        String coveragekata = String.format("%.02f",coverageoutta);
-        String coveragesatok = String.format("%.02f",coverageBorga);
-        String coverageboga = String.format("%.02f",coveragehectar);
-        String coveragemeter = String.format("%.02f",coverageMeter);
+        String formattedSqFeet = String.format("%.04f",coverageArea);
+        String formattedShotangsho = String.format("%.02f",coverageArea/435.6);
+        String formattedKatha = String.format("%.02f",coverageArea/720);
+        String formattedAcre = String.format("%.02f",coverageAcre);
+        String formattedGonda = String.format("%.02f",coverageGonda);
+        String formattedKora = String.format("%.02f",coverageKora);
+        String formattedBigha = String.format("%.02f",coverageBigha);
+        String formattedSqHat = String.format("%.02f",coverageSqHat);
+        String formattedSqYard = String.format("%.02f",coverageSqYard);
+        String formattedSqMeter = String.format("%.02f",coverageMeter);
 
         // Each view shows one formatted string followed by a unit label, so the tv1 to tv10 order
         // must match the layout.
-        resultTextView.setText(coverageSOttok+"  বর্গফুট");
-        resultTextView1.setText(coverageBorgafut+"  শতাংশ");
-        resultTextView2.setText(coverageakosati+"  কাঠা");
-        resultTextView3.setText(coveragehectarmeter+"  একর");
-        resultTextView4.setText(coverageoutte+"  গন্ডা");
-        resultTextView5.setText(coveragebigha+"  \u0995\u09dc\u09be");
-        resultTextView6.setText(coveragekata+"  বিঘা");
-        resultTextView7.setText(coveragesatok+"  বর্গহাত");
-        resultTextView8.setText(coverageboga+"  বর্গগজ");
-        resultTextView9.setText(coveragemeter+"  বর্গমিটার");
+        resultTextView.setText(formattedSqFeet+"  বর্গফুট");
+        resultTextView1.setText(formattedShotangsho+"  শতাংশ");
+        resultTextView2.setText(formattedKatha+"  কাঠা");
+        resultTextView3.setText(formattedAcre+"  একর");
+        resultTextView4.setText(formattedGonda+"  গন্ডা");
+        resultTextView5.setText(formattedKora+"  \u0995\u09dc\u09be");
+        resultTextView6.setText(formattedBigha+"  বিঘা");
+        resultTextView7.setText(formattedSqHat+"  বর্গহাত");
+        resultTextView8.setText(formattedSqYard+"  বর্গগজ");
+        resultTextView9.setText(formattedSqMeter+"  বর্গমিটার");
 
     }
 
