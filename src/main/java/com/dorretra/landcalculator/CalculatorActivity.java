@@ -88,7 +88,6 @@ public class CalculatorActivity extends AppCompatActivity{
         spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String item = parent.getItemAtPosition(position).toString();
             }
 
             @Override
@@ -99,7 +98,6 @@ public class CalculatorActivity extends AppCompatActivity{
         spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String item = parent.getItemAtPosition(position).toString();
             }
 
             @Override
@@ -110,7 +108,6 @@ public class CalculatorActivity extends AppCompatActivity{
         spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String item = parent.getItemAtPosition(position).toString();
 
             }
 
@@ -122,7 +119,6 @@ public class CalculatorActivity extends AppCompatActivity{
         spinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String item = parent.getItemAtPosition(position).toString();
 
             }
 
@@ -136,17 +132,17 @@ public class CalculatorActivity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 //transfer
-                String sssource = feet1.getText().toString();
+                String amount = feet1.getText().toString();
                 // ArrayAdapter uses the position as the item id, so each value sent is the list
                 // position. With the prompt at 0 this equals the number shown: picking "৩ = ৩
                 // গণ্ডা" sends "3".
-                String destination = String.valueOf(spinner1.getSelectedItemId());
-                String sl_ber = String.valueOf(spinner2.getSelectedItemId());
-                String dolil_control = String.valueOf(spinner3.getSelectedItemId());
-                String khotian_control = String.valueOf(spinner4.getSelectedItemId());
-                String hoimi_control = String.valueOf(spinner5.getSelectedItemId());
+                String anna = String.valueOf(spinner1.getSelectedItemId());
+                String ganda = String.valueOf(spinner2.getSelectedItemId());
+                String kora = String.valueOf(spinner3.getSelectedItemId());
+                String kranti = String.valueOf(spinner4.getSelectedItemId());
+                String til = String.valueOf(spinner5.getSelectedItemId());
                 // The text must be a number that parseDouble reads; it is passed on exactly as typed.
-                if (!NumberInput.isNumber(sssource)) {
+                if (!NumberInput.isNumber(amount)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
 
@@ -169,14 +165,14 @@ public class CalculatorActivity extends AppCompatActivity{
                 } else {
                     // Transfer data to ResultActivity
 
-                    Intent intent = new Intent(CalculatorActivity.this, com.dorretra.landcalculator.ResultActivity.class);
+                    Intent intent = new Intent(CalculatorActivity.this, ResultActivity.class);
                     // Start ResultActivity
-                    intent.putExtra("EXTRA_SESSION_ID",sssource);
-                    intent.putExtra("EXTRA_SESSION_ID1", destination);
-                    intent.putExtra("EXTRA_SESSION_ID2", sl_ber);
-                    intent.putExtra("EXTRA_SESSION_ID3", dolil_control);
-                    intent.putExtra("EXTRA_SESSION_ID4", khotian_control);
-                    intent.putExtra("EXTRA_SESSION_ID5", hoimi_control);
+                    intent.putExtra("EXTRA_SESSION_ID",amount);
+                    intent.putExtra("EXTRA_SESSION_ID1", anna);
+                    intent.putExtra("EXTRA_SESSION_ID2", ganda);
+                    intent.putExtra("EXTRA_SESSION_ID3", kora);
+                    intent.putExtra("EXTRA_SESSION_ID4", kranti);
+                    intent.putExtra("EXTRA_SESSION_ID5", til);
                     startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
