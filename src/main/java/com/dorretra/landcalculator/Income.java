@@ -1,5 +1,6 @@
 package com.dorretra.landcalculator;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,7 +107,7 @@ public class Income extends Fragment{
                 // With an ArrayAdapter, the selected item id is the position in items, so this is
                 // "0" to "7". Position 0 is ফুট and position 7 is সেন্টিমিটার, and the branches
                 // below rely on that order.
-                String feetText2 = String.valueOf((spinner1.getSelectedItemId()));
+                String selectedPositionText = String.valueOf(spinner1.getSelectedItemId());
 
                 // Runs before validation, so the keyboard closes even when the empty-input error
                 // is shown.
@@ -117,8 +118,8 @@ public class Income extends Fragment{
                     feet1.setError("Input Please");
                     feet1.requestFocus();
                 }
-                else  if(feetText2.equals("আনা সিরেক্ট করুন")){
-                    Toast.makeText(getActivity() , feetText2,Toast.LENGTH_SHORT).show();
+                else  if(selectedPositionText.equals("আনা সিরেক্ট করুন")){
+                    Toast.makeText(getActivity() , selectedPositionText,Toast.LENGTH_SHORT).show();
 
                 }
 
@@ -143,17 +144,17 @@ public class Income extends Fragment{
                         // This is the spinner position as a double. It is parsed from an integer
                         // string, so the exact == checks below are reliable. A position outside 0
                         // to 7 matches no branch and leaves the rows unchanged.
-                        double inches = Double.parseDouble(feetText2);
+                        double selectedPosition = Double.parseDouble(selectedPositionText);
 
                     // The selected spinner position is the unit of the input value
-                    if(inches == 0) {
+                    if(selectedPosition == 0) {
                         // Position 0, input in feet. For 10 ft the rows read 10.00 ft, 120.00 in,
                         // 3.05 m, 6.67 হাত (1 হাত = 1.5 ft), 3.33 গজ, 15.15 লিঙ্ক (1 লিঙ্ক = 0.66
                         // ft), 53.33 গিরা and 960.00 সূতা.
                         double meters2 = feet * 0.3047999902464 ;
-                        double kathas2 = feet * 0.6666666666666666 ;
-                        double chhotak2 = feet * 0.3333333333333333 ;
-                        double bighas2 = feet * 1.5151515151515151 ;
+                        double hat2 = feet * 0.6666666666666666 ;
+                        double goj2 = feet * 0.3333333333333333 ;
+                        double link2 = feet * 1.5151515151515151 ;
                         double milimitar2 = feet * 304.7999902464003 ;
                         double centimitar2 = feet * 30.47999902464003 ;
                         // With two decimals, small inputs show 0.00 here. For example, 10 ft is
@@ -168,9 +169,9 @@ public class Income extends Fragment{
                         String data = String.format("%.02f" , feet);//ফুট
                         String data1 = String.format("%.02f" , feet *12);//ইঞ্চি
                         String data2 = String.format("%.02f" , meters2);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data3 = String.format("%.02f" , hat2);//হাত
+                        String data4 = String.format("%.02f" , goj2);//গজ
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         String data7 = String.format("%.02f" , centimitar2);//সেন্টিমিটার
                         String data8 = String.format("%.02f" , killomitar2);//কিলোমিটার
@@ -191,15 +192,15 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches == 1){
+                    if(selectedPosition == 1){
                         // Position 1, input in inches. The inch row shows the input as typed. The
                         // other factors are the foot factors divided by 12: 24 in gives 2.00 ft
                         // and 0.61 m.
                         double feet2 = feet * 0.0833333 ;
                         double meters2 = feet * 0.02539998902720035 ;
-                        double kathas2 = feet * 0.05555553333333333 ;
-                        double chhotak2 = feet * 0.027777766666666665 ;
-                        double bighas2 = feet * 0.12626257575757574 ;
+                        double hat2 = feet * 0.05555553333333333 ;
+                        double goj2 = feet * 0.027777766666666665 ;
+                        double link2 = feet * 0.12626257575757574 ;
                         double milimitar2 = feet * 25.39998902720035 ;
                         double centimitar2 = feet * 2.539998902720035 ;
                         double killomitar2 = feet * 0.00002539998902720035 ;
@@ -210,9 +211,9 @@ public class Income extends Fragment{
                         // The input is already in inches, so this row needs no factor.
                         String data1 = String.format("%.02f" , feet);
                         String data2 = String.format("%.02f" , meters2);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data3 = String.format("%.02f" , hat2);//হাত
+                        String data4 = String.format("%.02f" , goj2);//গজ
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         String data7 = String.format("%.02f" , centimitar2);//সেন্টিমিটার
                         String data8 = String.format("%.02f" , killomitar2);//কিলোমিটার
@@ -233,14 +234,14 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches == 2){
+                    if(selectedPosition == 2){
                         // Position 2, input in meters. The meter row shows the input as typed. For
                         // 1 m the rows read 3.28 ft, 39.37 in, 1000.00 mm, 100.00 cm and 0.00 mi
                         // (0.00062).
                         double feet2 = feet * 3.28084 ;
-                        double kathas2 = feet * 2.1872266666666667 ;
-                        double chhotak2 = feet * 1.0936133333333333 ;
-                        double bighas2 = feet * 4.970969696969696 ;
+                        double hat2 = feet * 2.1872266666666667 ;
+                        double goj2 = feet * 1.0936133333333333 ;
+                        double link2 = feet * 4.970969696969696 ;
                         double milimitar2 = feet * 1000 ;
                         double centimitar2 = feet * 100 ;
                         double killomitar2 = feet * 0.001 ;
@@ -250,9 +251,9 @@ public class Income extends Fragment{
                         String data = String.format("%.02f" , feet2);//ফুট
                         String data1 = String.format("%.02f" , feet * 39.3700957480383);//ইঞ্চি
                         String data2 = String.format("%.02f" , feet);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data3 = String.format("%.02f" , hat2);//হাত
+                        String data4 = String.format("%.02f" , goj2);//গজ
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         String data7 = String.format("%.02f" , centimitar2);//সেন্টিমিটার
                         String data8 = String.format("%.02f" , killomitar2);//কিলোমিটার
@@ -273,14 +274,14 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches == 3){
+                    if(selectedPosition == 3){
                         // Position 3, input in হাত, where 1 হাত = 1.5 ft = 18 in = 0.5 গজ = 8
                         // গিরা. The হাত row shows the input as typed. For 4 হাত the rows read 6.00
                         // ft, 72.00 in, 2.00 গজ and 32.00 গিরা.
                         double feet2 = feet * 1.5 ;
                         double meters2 = feet * 0.4571999853696005 ;
-                        double chhotak2 = feet * 0.5 ;
-                        double bighas2 = feet * 2.2727272727272725 ;
+                        double goj2 = feet * 0.5 ;
+                        double link2 = feet * 2.2727272727272725 ;
                         double milimitar2 = feet * 457.1999853696004 ;
                         double centimitar2 = feet * 45.71999853696005 ;
                         double killomitar2 = feet * 0.00045719998536960046 ;
@@ -292,8 +293,8 @@ public class Income extends Fragment{
                         String data2 = String.format("%.02f" , meters2);//মিটার
                         // The input is already in হাত, so the হাত row takes it directly.
                         String data3 = String.format("%.02f" , feet);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data4 = String.format("%.02f" , goj2);//গজ
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         String data7 = String.format("%.02f" , centimitar2);//সেন্টিমিটার
                         String data8 = String.format("%.02f" , killomitar2);//কিলোমিটার
@@ -314,14 +315,14 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches == 4){
+                    if(selectedPosition == 4){
                         // Position 4, input in গজ (yards). 1 গজ = 3 ft = 2 হাত = 16 গিরা. The গজ
                         // row shows the input as typed. For 2 গজ the rows read 6.00 ft, 72.00 in
                         // and 1.83 m.
                         double feet2 = feet  * 3.0 ;//ফুট
                         double meters2 = feet  * 0.914399970739201 ;//মিটার
-                        double kathas2 = feet  * 2.0 ;//হাত
-                        double bighas2 = feet  * 4.545454545454545 ;//লিঙ্ক
+                        double hat2 = feet  * 2.0 ;//হাত
+                        double link2 = feet  * 4.545454545454545 ;//লিঙ্ক
                         double milimitar2 = feet  * 914.3999707392009 ;//মিলিমিটার
                         double centimitar2 = feet  * 91.4399970739201 ;//সেন্টিমিটার
                         double killomitar2 = feet  * 0.0009143999707392009 ;//কিলোমিটার
@@ -331,10 +332,10 @@ public class Income extends Fragment{
                         String data = String.format("%.02f" , feet2);//ফুট
                         String data1 = String.format("%.02f" , feet * 36.00001440000576);//ইঞ্চি
                         String data2 = String.format("%.02f" , meters2);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
+                        String data3 = String.format("%.02f" , hat2);//হাত
                         // The input is already in গজ, so this row is the input itself.
                         String data4 = String.format("%.02f" , feet);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         String data7 = String.format("%.02f" , centimitar2);//সেন্টিমিটার
                         String data8 = String.format("%.02f" , killomitar2);//কিলোমিটার
@@ -355,14 +356,14 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches ==5){
+                    if(selectedPosition ==5){
                         // Position 5, input in লিঙ্ক. 1 লিঙ্ক = 0.66 ft, and 8000 লিঙ্ক make one
                         // mile (factor 0.000125). The লিঙ্ক row shows the input as typed. For 100
                         // লিঙ্ক the rows read 66.00 ft, 20.12 m, 44.00 হাত and 0.01 mi.
                         double feet2 = feet * 0.66;//ফুট
                         double meters2 = feet * 0.20116799356262421;//মিটার
-                        double kathas2 = feet * 0.44;//হাত
-                        double chhotak2 = feet * 0.22;//গজ
+                        double hat2 = feet * 0.44;//হাত
+                        double goj2 = feet * 0.22;//গজ
                         double milimitar2 = feet * 201.16799356262422;//মিলিমিটার
                         double centimitar2 = feet * 20.11679935626242;//সেন্টিমিটার
                         double killomitar2 = feet * 0.00020116799356262422;//কিলোমিটার
@@ -372,8 +373,8 @@ public class Income extends Fragment{
                         String data = String.format("%.02f" , feet2);//ফুট
                         String data1 = String.format("%.02f" , feet * 7.9200031680012675);//ইঞ্চি
                         String data2 = String.format("%.02f" , meters2);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
+                        String data3 = String.format("%.02f" , hat2);//হাত
+                        String data4 = String.format("%.02f" , goj2);//গজ
                         String data5 = String.format("%.02f" , feet);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         String data7 = String.format("%.02f" , centimitar2);//সেন্টিমিটার
@@ -395,15 +396,15 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches == 6){
+                    if(selectedPosition == 6){
                         // Position 6, input in millimeters. The factors are the meter ones divided
                         // by 1000. The millimeter row shows the input as typed. For 1000 mm the
                         // rows read 3.28 ft, 1.00 m and 100.00 cm.
                         double feet2 = feet * 0.00328084;//ফুট
                         double meters2 = feet * 0.001;//মিটার
-                        double kathas2 = feet * 0.0021872266666666668;//হাত
-                        double chhotak2 = feet * 0.0010936133333333334;//গজ
-                        double bighas2 = feet * 0.004970969696969697;//লিঙ্ক
+                        double hat2 = feet * 0.0021872266666666668;//হাত
+                        double goj2 = feet * 0.0010936133333333334;//গজ
+                        double link2 = feet * 0.004970969696969697;//লিঙ্ক
                         double centimitar2 = feet * 0.1;//সেন্টিমিটার
                         double killomitar2 = feet * 0.000001;//কিলোমিটার
                         double mile2 = feet * 0.0000006213712121212122;//মাইল
@@ -412,9 +413,9 @@ public class Income extends Fragment{
                         String data = String.format("%.02f" , feet2);//ফুট
                         String data1 = String.format("%.02f" , feet * 0.0393700957480383);//ইঞ্চি
                         String data2 = String.format("%.02f" , meters2);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data3 = String.format("%.02f" , hat2);//হাত
+                        String data4 = String.format("%.02f" , goj2);//গজ
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         // The input is already in millimeters, so this row takes it without a
                         // factor.
                         String data6 = String.format("%.02f" , feet);//মিলিমিটার
@@ -437,15 +438,15 @@ public class Income extends Fragment{
                         resultTextView11.setText(data11+"  সূতা");//সূতা
 
                     }
-                    if(inches ==7){
+                    if(selectedPosition ==7){
                         // Position 7, input in centimeters. The factors are the meter ones divided
                         // by 100. The centimeter row shows the input as typed. For 100 cm the rows
                         // read 3.28 ft, 39.37 in and 1000.00 mm.
                         double feet2 = feet * 0.0328084;//ফুট
                         double meters2 = feet * 0.01;//মিটার
-                        double kathas2 = feet * 0.021872266666666668;//হাত
-                        double chhotak2 = feet * 0.010936133333333334;//গজ
-                        double bighas2 = feet * 0.049709696969696966;//লিঙ্ক
+                        double hat2 = feet * 0.021872266666666668;//হাত
+                        double goj2 = feet * 0.010936133333333334;//গজ
+                        double link2 = feet * 0.049709696969696966;//লিঙ্ক
                         double milimitar2 = feet * 10.0;//মিলিমিটার
                         double killomitar2 = feet * 0.00001;//কিলোমিটার
                         double mile2 = feet * 0.000006213712121212122;//মাইল
@@ -454,9 +455,9 @@ public class Income extends Fragment{
                         String data = String.format("%.02f" , feet2);//ফুট
                         String data1 = String.format("%.02f" , feet * 0.39370095748038303);//ইঞ্চি
                         String data2 = String.format("%.02f" , meters2);//মিটার
-                        String data3 = String.format("%.02f" , kathas2);//হাত
-                        String data4 = String.format("%.02f" , chhotak2);//গজ
-                        String data5 = String.format("%.02f" , bighas2);//লিঙ্ক
+                        String data3 = String.format("%.02f" , hat2);//হাত
+                        String data4 = String.format("%.02f" , goj2);//গজ
+                        String data5 = String.format("%.02f" , link2);//লিঙ্ক
                         String data6 = String.format("%.02f" , milimitar2);//মিলিমিটার
                         // The input is already in centimeters, so this row takes it without a
                         // factor.
@@ -551,9 +552,7 @@ public class Income extends Fragment{
     private void hideKeyboard() {
         View view = getActivity(). getCurrentFocus();
         if (view != null) {
-            // The service constant is the inherited Context.INPUT_METHOD_SERVICE, reached through
-            // MainActivity.
-            InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(MainActivity.INPUT_METHOD_SERVICE);
+            InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
