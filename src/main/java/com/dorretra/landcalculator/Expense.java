@@ -57,28 +57,28 @@ public class Expense extends Fragment {
         // The layout must define every id looked up below. Each view is fetched once here and kept
         // in a field for the click listeners.
         View view =inflater.inflate(R.layout.fragment_expense, container, false);
-        spinner1 =(Spinner)view.findViewById(R.id.spinner1);
-        feet1=(EditText)view.findViewById(R.id.ed_feet1);
-        calculateButton=(Button)view.findViewById(R.id.btn_porimap);
-        resset=(Button)view.findViewById(R.id.btn_resset);
-        show= (LinearLayout)view.findViewById(R.id.show);
-        btn_show=(Button)view.findViewById(R.id.btn_show);
+        spinner1 =view.findViewById(R.id.spinner1);
+        feet1=view.findViewById(R.id.ed_feet1);
+        calculateButton=view.findViewById(R.id.btn_porimap);
+        resset=view.findViewById(R.id.btn_resset);
+        show=view.findViewById(R.id.show);
+        btn_show=view.findViewById(R.id.btn_show);
         // resultTextView through resultTextView11 are bound to tv_1 to tv_12, and every branch
         // writes them in one fixed unit order: বর্গফুট, শতক, কাঠা, একর, বিঘা, গন্ডা, কডা, কানি,
         // বর্গহাত, বর্গগজ, বর্গমিটার, বর্গলিংক. This is the same order as the spinner list built
         // at the end of this method.
-        resultTextView=(TextView)view.findViewById(R.id.tv_1);
-        resultTextView1=(TextView)view.findViewById(R.id.tv_2);
-        resultTextView2=(TextView)view.findViewById(R.id.tv_3);
-        resultTextView3=(TextView)view.findViewById(R.id.tv_4);
-        resultTextView4=(TextView)view.findViewById(R.id.tv_5);
-        resultTextView5=(TextView)view.findViewById(R.id.tv_6);
-        resultTextView6=(TextView)view.findViewById(R.id.tv_7);
-        resultTextView7=(TextView)view.findViewById(R.id.tv_8);
-        resultTextView8=(TextView)view.findViewById(R.id.tv_9);
-        resultTextView9=(TextView)view.findViewById(R.id.tv_10);
-        resultTextView10=(TextView)view.findViewById(R.id.tv_11);
-        resultTextView11=(TextView)view.findViewById(R.id.tv_12);
+        resultTextView=view.findViewById(R.id.tv_1);
+        resultTextView1=view.findViewById(R.id.tv_2);
+        resultTextView2=view.findViewById(R.id.tv_3);
+        resultTextView3=view.findViewById(R.id.tv_4);
+        resultTextView4=view.findViewById(R.id.tv_5);
+        resultTextView5=view.findViewById(R.id.tv_6);
+        resultTextView6=view.findViewById(R.id.tv_7);
+        resultTextView7=view.findViewById(R.id.tv_8);
+        resultTextView8=view.findViewById(R.id.tv_9);
+        resultTextView9=view.findViewById(R.id.tv_10);
+        resultTextView10=view.findViewById(R.id.tv_11);
+        resultTextView11=view.findViewById(R.id.tv_12);
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -98,7 +98,7 @@ public class Expense extends Fragment {
                 // With an ArrayAdapter the item id equals the position, so this string is "0" to
                 // "11" for the twelve entries added below. The spinner holds items once the
                 // adapter is set, so a position is selected by the time the button can be pressed.
-                String selectedTextEn = String.valueOf(spinner1.getSelectedItemId());
+                String selectedPositionText = String.valueOf(spinner1.getSelectedItemId());
                 // The keyboard is closed before validation, so it is hidden on the error path as
                 // well as on success.
                 hideKeyboard();
@@ -107,8 +107,8 @@ public class Expense extends Fragment {
                 if (!NumberInput.isNumber(feet)) {
                     feet1.setError("Input Please");
                     feet1.requestFocus();
-                } else if (selectedTextEn.equals("আনা সিরেক্ট করুন")) {
-                    Toast.makeText(getActivity(), selectedTextEn, Toast.LENGTH_SHORT).show();
+                } else if (selectedPositionText.equals("আনা সিরেক্ট করুন")) {
+                    Toast.makeText(getActivity(), selectedPositionText, Toast.LENGTH_SHORT).show();
                 } else {
                     // The show button is made visible only on this path, after the input has
                     // passed the number check.
@@ -132,10 +132,10 @@ public class Expense extends Fragment {
                     // numbers are exact in a double, so the == tests against 0 to 11 below compare
                     // exactly. The ifs are independent, but only one of them can match a given
                     // position.
-                    double selectedTextEng = Double.parseDouble(String.valueOf(selectedTextEn));
+                    double selectedPosition = Double.parseDouble(selectedPositionText);
 
                     // The selected spinner position is the unit of the entered value; each branch fills all twelve units.
-                    if (selectedTextEng == 0) {
+                    if (selectedPosition == 0) {
                         // Every result is shown with two decimals through "%.2f", which rounds.
                         // Very small conversions print as 0.00: for example, 100 বর্গফুট ×
                         // 2.2957e-05 = 0.0023 একর, which is shown as "0.00".
@@ -205,7 +205,7 @@ public class Expense extends Fragment {
                         resultTextView10.setText(formattedResult10 + "  বর্গমিটার");
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
-                    if (selectedTextEng == 1) {
+                    if (selectedPosition == 1) {
                         int decimalPlaces = 2;
                         // From শতক the factors are 0.605 কাঠা, 0.01 একর, 1000 বর্গলিংক and 435.6
                         // বর্গফুট per শতক. So 10 শতক shows 4356.00 বর্গফুট, 6.05 কাঠা and 0.10
@@ -266,7 +266,7 @@ public class Expense extends Fragment {
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
 
-                    if (selectedTextEng == 2) {
+                    if (selectedPosition == 2) {
                         int decimalPlaces = 2;
                         // From কাঠা the factors are 720 বর্গফুট, 1.6529 শতক and 0.0165 একর per
                         // কাঠা, so 2 কাঠা shows 1440.00 বর্গফুট. The 0.05 factor comes from 20
@@ -328,7 +328,7 @@ public class Expense extends Fragment {
                     }
 
 
-                    if (selectedTextEng == 3) {
+                    if (selectedPosition == 3) {
                         int decimalPlaces = 2;
                         // From একর the factors are 43560 বর্গফুট, 100 শতক, 60.5 কাঠা and 3.025
                         // বিঘা per একর. So 2 একর shows 87120.00 বর্গফুট and 6.05 বিঘা.
@@ -391,7 +391,7 @@ public class Expense extends Fragment {
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
 
-                    if (selectedTextEng == 4) {
+                    if (selectedPosition == 4) {
                         int decimalPlaces = 2;
                         // From বিঘা the factors are 14400 বর্গফুট, 20 কাঠা and 0.3306 একর per
                         // বিঘা. So 1.5 বিঘা shows 21600.00 বর্গফুট and 30.00 কাঠা.
@@ -452,7 +452,7 @@ public class Expense extends Fragment {
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
 
-                    if (selectedTextEng == 5) {
+                    if (selectedPosition == 5) {
                         int decimalPlaces = 2;
                         // From গন্ডা the factors are 864 বর্গফুট and 1.2 কাঠা per গন্ডা, so 5
                         // গন্ডা shows 4320.00 বর্গফুট and 6.00 কাঠা.
@@ -511,7 +511,7 @@ public class Expense extends Fragment {
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
 
-                    if (selectedTextEng == 6) {
+                    if (selectedPosition == 6) {
                         int decimalPlaces = 2;
                         // From কডা the factors are 216 বর্গফুট and 0.3 কাঠা per কডা, so 4 কডা
                         // shows 864.00 বর্গফুট and 1.20 কাঠা.
@@ -570,7 +570,7 @@ public class Expense extends Fragment {
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
 
-                    if (selectedTextEng == 7) {
+                    if (selectedPosition == 7) {
                         int decimalPlaces = 2;
                         // From কানি the factors are 17280 বর্গফুট and 24 কাঠা per কানি, so 0.5
                         // কানি shows 8640.00 বর্গফুট and 12.00 কাঠা.
@@ -628,7 +628,7 @@ public class Expense extends Fragment {
                         resultTextView10.setText(formattedResult10 + "  বর্গমিটার");
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
-                    if (selectedTextEng == 8) {
+                    if (selectedPosition == 8) {
                         int decimalPlaces = 2;
                         // From বর্গহাত the factor is 2.25 বর্গফুট per বর্গহাত, so 100 বর্গহাত
                         // shows 225.00 বর্গফুট. A বর্গগজ is 4 বর্গহাত, which gives the 0.25
@@ -687,7 +687,7 @@ public class Expense extends Fragment {
                         resultTextView10.setText(formattedResult10 + "  বর্গমিটার");
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
-                    if (selectedTextEng == 9) {
+                    if (selectedPosition == 9) {
                         int decimalPlaces = 2;
                         // From বর্গগজ the factors are 9 বর্গফুট, 4 বর্গহাত and 0.8361 বর্গমিটার
                         // per বর্গগজ, so 10 বর্গগজ shows 90.00 বর্গফুট.
@@ -746,7 +746,7 @@ public class Expense extends Fragment {
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
 
-                    if (selectedTextEng == 10) {
+                    if (selectedPosition == 10) {
                         int decimalPlaces = 2;
                         // From বর্গমিটার the base factor is 10.7639 বর্গফুট per বর্গমিটার, and the
                         // others are derived from it: for example, 10.7639 / 435.6 = 0.02471 শতক.
@@ -806,7 +806,7 @@ public class Expense extends Fragment {
                         resultTextView10.setText(formattedResult10 + "  বর্গমিটার");
                         resultTextView11.setText(formattedResult11 + "  বর্গলিংক");
                     }
-                    if (selectedTextEng == 11) {
+                    if (selectedPosition == 11) {
                         int decimalPlaces = 2;
                         // From বর্গলিংক the factors are 0.4356 বর্গফুট per বর্গলিংক and 0.001 শতক,
                         // that is 1000 বর্গলিংক per শতক. So 1000 বর্গলিংক shows 435.60 বর্গফুট and
@@ -906,23 +906,23 @@ public class Expense extends Fragment {
         // The order of this list is the contract with the branches in the click handler: position
         // 0 is বর্গফুট and position 11 is বর্গলিংক, and each branch's factors assume the unit at
         // that position. Inserting or reordering an entry shifts the meaning of every branch.
-        List<String> feet = new ArrayList<>();
-        feet.add("বর্গফুট");
-        feet.add("শতক");
-        feet.add("কাঠা");
-        feet.add("একর");
-        feet.add("বিঘা");
-        feet.add("গন্ডা");
-        feet.add("কডা");
-        feet.add("কানি");
-        feet.add("বর্গহাত");
-        feet.add("বর্গগজ");
-        feet.add("বর্গমিটার");
-        feet.add("বর্গলিংক");
+        List<String> items = new ArrayList<>();
+        items.add("বর্গফুট");
+        items.add("শতক");
+        items.add("কাঠা");
+        items.add("একর");
+        items.add("বিঘা");
+        items.add("গন্ডা");
+        items.add("কডা");
+        items.add("কানি");
+        items.add("বর্গহাত");
+        items.add("বর্গগজ");
+        items.add("বর্গমিটার");
+        items.add("বর্গলিংক");
 
         // The spinner has no items until this call. The listeners above run only on user input,
         // after this view has been returned.
-        ArrayAdapter<String>adapter=new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_item,feet);
+        ArrayAdapter<String>adapter=new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_item,items);
         // Drop-down rows use the single-choice radio layout, while the closed spinner uses the
         // plain item layout.
         adapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
