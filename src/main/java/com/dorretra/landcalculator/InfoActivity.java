@@ -61,11 +61,11 @@ public class InfoActivity extends AppCompatActivity {
         });
 
         // Conversion texts for each section
-        List <String> bigha = new ArrayList<>();
+        List <String> shotangsho = new ArrayList<>();
         // Each section is one string in a one-element list, and its lines are split by "\n". The
         // leading "\n" adds a blank line under the title. Example: 435.60 sq ft per decimal × 100
         // = 43,560 sq ft, the acre figure on the last line.
-        bigha.add("\n" +
+        shotangsho.add("\n" +
                 " ১ শতাংশ = ৪৩৫.৬০ বর্গফুট\n" +
                 "১ শতাংশ =১০০০ বর্গ লিঙ্ক\n" +
                 "১ শতাংশ = ৪৮.৪০ বর্গগজ\n" +
@@ -81,8 +81,8 @@ public class InfoActivity extends AppCompatActivity {
                 "২০ কাঠা = ১ বিঘা\n" +
                 "৬০.৫ কাঠা =১ একর");
 
-        List<String>katha_small = new ArrayList<>();
-        katha_small.add("\n" +
+        List<String>acre = new ArrayList<>();
+        acre.add("\n" +
                 "১ একর = ১০০ শতক\n" +
                 "১ একর = ৪৩,৫৬০ বর্গফুট\n" +
                 "১ একর = ১,০০,০০০ বর্গ লিঙ্ক\n" +
@@ -93,8 +93,8 @@ public class InfoActivity extends AppCompatActivity {
                 "১ একর = ৪,০৪৭ বর্গমিটার\n" +
                 "১ শতক = ১ গন্ডা বা ৪৩৫.৬০ বর্গফুট");
 
-        List<String> bigha_small = new ArrayList<>();
-        bigha_small.add("\n" +
+        List<String> bigha = new ArrayList<>();
+        bigha.add("\n" +
                 "১ বিঘা = ১৪,৪০০ বর্গফুট /১৪৫২০বর্গফুট\n" +
                 "১ বিঘা = ৩৩,০০০ বর্গলিঙ্ক\n" +
                 "১ বিঘা = ৩৩শতাংশ\n" +
@@ -102,8 +102,8 @@ public class InfoActivity extends AppCompatActivity {
                 "১ বিঘা = ২০ কাঠা\n" +
                 "৩ বিঘা ৮ ছটাক = ১.০০ একর");
 
-        List<String> lonk_small = new ArrayList<>();
-        lonk_small.add("\n" +
+        List<String> link = new ArrayList<>();
+        link.add("\n" +
                 "১লিঙ্ক = ৭.৯ ইঞ্চি /৭.৯২ ইঞ্চি\n" +
                 "১লিঙ্ক =০.৬৬ ফুট\n" +
                 "১০০ লিঙ্ক = ৬৬ ফুট\n" +
@@ -111,15 +111,15 @@ public class InfoActivity extends AppCompatActivity {
                 "১০০০ বর্গ লিঙ্ক = ১ শতক\n" +
                 "১,০০,০০০ বর্গ লিঙ্ক = ১ একর");
 
-        List<String> kanikattha = new ArrayList<>();
-        kanikattha.add("\n" +
+        List<String> kani = new ArrayList<>();
+        kani.add("\n" +
                 " ১ কানি = ২০ গন্ডা\n" +
                 "১ গন্ডা = ২ শতক\n" +
                 "১ শতক =২ কড়া\n" +
                 "১ কড়া = ৩কন্ট ১ কন্ট = ২০ তিল");
 
-        List<String> kanidcadami = new ArrayList<>();
-        kanidcadami.add("\n" +
+        List<String> kaniInFeet = new ArrayList<>();
+        kaniInFeet.add("\n" +
                 "১ কানি = ১৭২৮০ বগফুট\n" +
                 "১ গন্ডা = ৮৬৪ বগফুট\n" +
                 "১ শতক= ৪৩২ বগফুট\n" +
@@ -127,8 +127,8 @@ public class InfoActivity extends AppCompatActivity {
                 "১ কন্ট = ৭২ বগফুট\n" +
                 "১ তিল= ৩.৬ বগফুট");
 
-        List<String>bongsso = new ArrayList<>();
-        bongsso.add("\n" +
+        List<String>shotangshoAndAcre = new ArrayList<>();
+        shotangshoAndAcre.add("\n" +
                 " ৪৮৪০ বর্গগজ = ১ একর\n" +
                 "৪৩৫৬০ বর্গফুট= ১একর\n" +
                 "১৬১৩ বর্গগজ= ১ বিঘা\n" +
@@ -145,15 +145,15 @@ public class InfoActivity extends AppCompatActivity {
 
 
         // Add the sections with their titles
-        mList.add(new DataModel(bigha,"ডেসিমেল বা শতাংশ বা শতক:"));
+        mList.add(new DataModel(shotangsho,"ডেসিমেল বা শতাংশ বা শতক:"));
         // ItemAdapter receives the sections in the order they are added here.
         mList.add(new DataModel(katha,"কাঠা পরিমাপঃ"));
-        mList.add(new DataModel(katha_small,"একরের পরিমাপঃ"));
-        mList.add(new DataModel(bigha_small,"বিঘা পরিমাপঃ"));
-        mList.add(new DataModel(lonk_small,"লিঙ্ক পরিমাপঃ"));
-        mList.add(new DataModel(kanikattha,"কানি একর শতকে ভূমির পরিমাপঃ"));
-        mList.add(new DataModel(kanidcadami,"ফুট এর হিসাবঃ"));
-        mList.add(new DataModel(bongsso," শতাংশ ও একরের পরিমাণঃ"));
+        mList.add(new DataModel(acre,"একরের পরিমাপঃ"));
+        mList.add(new DataModel(bigha,"বিঘা পরিমাপঃ"));
+        mList.add(new DataModel(link,"লিঙ্ক পরিমাপঃ"));
+        mList.add(new DataModel(kani,"কানি একর শতকে ভূমির পরিমাপঃ"));
+        mList.add(new DataModel(kaniInFeet,"ফুট এর হিসাবঃ"));
+        mList.add(new DataModel(shotangshoAndAcre," শতাংশ ও একরের পরিমাণঃ"));
 
         // Set the adapter
         adapter = new ItemAdapter(mList);
